@@ -1,0 +1,41 @@
+package com.quatetia.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zallero.findmee.common.base.MichatBaseFragment;
+import com.ruide.meitan.R;
+
+/**
+ * Message tab. The list itself is the factory's fragment, hosted in frameLayout.
+ */
+public class HomeMessageFragment extends MichatBaseFragment {
+
+
+    TextView titleTv;
+    View backIv;
+
+    @Override
+    protected int getContentView() {
+        return R.layout.fragment_debug_home_message;
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void initView() {
+        // Adds a new child fragment each time initView runs.
+        getChildFragmentManager().beginTransaction().add(R.id.frameLayout, MessageFragmentFactory.getMessageFragmentInstance()).commit();
+        titleTv.setText("消息列表");
+        // The back button is hidden on this screen.
+        backIv.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void lazyFetchData() {
+    }
+
+
+}

@@ -1,0 +1,98 @@
+package com.zallero.findmee.home.ui.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+
+import com.zallero.findmee.R;
+import com.zallero.findmee.home.ui.widget.DropEditText;
+import com.mm.framework.widget.RoundButton;
+import com.mm.framework.widget.SquareImageView;
+
+/**
+ * Binds ChooseGiftCountDialog's views and sends clicks on iv_close, drop_edit and rb_commitsend to
+ * one onViewClicked, which has to branch on the clicked view.
+ */
+public class ChooseGiftCountDialog_ViewBinding<T extends ChooseGiftCountDialog> implements Unbinder {
+    protected T target;
+
+    private View closeClickView;
+    private View dropEditClickView;
+    private View commitSendClickView;
+
+    /**
+     * object2 is the source searched by finder; a missing id or a wrong view type throws here, so
+     * the layout must hold all eight ids.
+     */
+    public ChooseGiftCountDialog_ViewBinding(final T object, Finder finder, Object object2) {
+
+        this.target = object;
+
+        object.llBggift = finder.findRequiredViewAsType(object2, R.id.ll_bggift, "field \'llBggift\'", RelativeLayout.class);
+        // The raw view is held privately because unbind() clears object.iv_close before it removes
+        // this listener.
+        closeClickView = finder.findRequiredView(object2, R.id.iv_close, "field \'iv_close\' and method \'onViewClicked\'");
+        object.iv_close = finder.castView(closeClickView, R.id.iv_close, "field \'iv_close\'", ImageView.class);
+        // The debouncing listener ignores further clicks until its re-enable runs on the main
+        // thread, so a double tap does not call onViewClicked twice.
+        closeClickView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                object.onViewClicked(p0);
+            }
+        });
+        object.sivGiftpic = finder.findRequiredViewAsType(object2, R.id.siv_giftpic, "field \'sivGiftpic\'", SquareImageView.class);
+        object.tvGiftname = finder.findRequiredViewAsType(object2, R.id.tv_giftname, "field \'tvGiftname\'", TextView.class);
+        object.tvGifthint = finder.findRequiredViewAsType(object2, R.id.tv_gifthint, "field \'tvGifthint\'", TextView.class);
+        object.tvGiftprice = finder.findRequiredViewAsType(object2, R.id.tv_giftprice, "field \'tvGiftprice\'", TextView.class);
+        dropEditClickView = finder.findRequiredView(object2, R.id.drop_edit, "field \'dropEdit\' and method \'onViewClicked\'");
+        object.dropEdit = finder.castView(dropEditClickView, R.id.drop_edit, "field \'dropEdit\'", DropEditText.class);
+        dropEditClickView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                object.onViewClicked(p0);
+            }
+        });
+        commitSendClickView = finder.findRequiredView(object2, R.id.rb_commitsend, "field \'rbCommitsend\' and method \'onViewClicked\'");
+        object.rbCommitsend = finder.castView(commitSendClickView, R.id.rb_commitsend, "field \'rbCommitsend\'", RoundButton.class);
+        commitSendClickView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                object.onViewClicked(p0);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        T object = this.target;
+        // Throws on a repeated unbind(); target is only cleared as the final step.
+        if (object == null) throw new IllegalStateException("Bindings already cleared.");
+
+        object.llBggift = null;
+        object.iv_close = null;
+        object.sivGiftpic = null;
+        object.tvGiftname = null;
+        object.tvGifthint = null;
+        object.tvGiftprice = null;
+        object.dropEdit = null;
+        object.rbCommitsend = null;
+
+        // Removing the listener releases the anonymous class that captures object, so the view
+        // stops holding the dialog.
+        closeClickView.setOnClickListener(null);
+        closeClickView = null;
+
+        dropEditClickView.setOnClickListener(null);
+        dropEditClickView = null;
+
+        commitSendClickView.setOnClickListener(null);
+        commitSendClickView = null;
+        this.target = null;
+    }
+}
