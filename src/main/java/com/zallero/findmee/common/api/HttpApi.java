@@ -1,6 +1,7 @@
 package com.zallero.findmee.common.api;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.utils.AppUtil;
 import com.zallero.findmee.utils.SPUtil;
@@ -65,7 +66,8 @@ public class HttpApi {
 
     public static List<String> paseJsonHostList(String json) {
         try {
-            new Gson();
+            return new Gson().fromJson(json, new TypeToken<List<String>>() {
+            }.getType());
         } catch (Exception e) {
         }
         return null;
@@ -198,7 +200,8 @@ public class HttpApi {
     public static class UserConfig {
         private static String MODULE = "/userconfig";
         public static String
-                GET_USER_CONFIG = BASE_URL + MODULE + "/get_user_config.php";
+                GET_USER_CONFIG = BASE_URL + MODULE + "/get_user_config.php",
+                SET_USER_CONFIG = BASE_URL + MODULE + "/set_user_config.php";
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -213,11 +216,41 @@ public class HttpApi {
          */
         public static String
                 GET_USERINFO_BYSELF = BASE_URL + MODULE + "/get_user_info_byself.php",
+                GET_USERINFO = BASE_URL + MODULE + "/get_user_info.php",             //他人资料
+                SET_USERINFO = BASE_URL + MODULE + "/set_user_info.php",             //修改资料
+                GET_SMS_CODE = BASE_URL + MODULE + "/get_sms_code.php",              //获取短信验证码
+                LOGIN_BY_CODE = BASE_URL + MODULE + "/login_by_code.php",            //手机号验证码登录
+                DELETE_ACCOUNT = BASE_URL + MODULE + "/delete_account.php",          //注销账号
+                BIND_PUSH_ID = BASE_URL + MODULE + "/bind_push_id.php",              //绑定推送id
+                FEEDBACK = BASE_URL + "/feedback/add_feedback.php",                  //意见反馈
                 //进入房间接口
                 COMMITF = BASE_URL + MODULE + "/enter_chat.php",
                 //常见问题接口
                 HELPFEED = BASE_URL + "/feedback/question_list.php",
                 HONORSRECOMMEND = BASE_URL + "/gstx/recommend_user.php";//宫廷侍卫推荐用户接口
+    }
+
+    ///////////////////////////////////////////////////////////////////////////
+    // 关注
+    ///////////////////////////////////////////////////////////////////////////
+    public static class Friendship {
+        private static String MODULE = "/friendship";
+        public static String
+                FOLLOW_USER = BASE_URL + MODULE + "/follow_user.php",                //关注
+                CANCEL_FOLLOW_USER = BASE_URL + MODULE + "/cancel_follow_user.php",  //取消关注
+                GET_FOLLOW_LIST = BASE_URL + MODULE + "/get_follow_list.php";        //关注和粉丝列表
+    }
+
+    ///////////////////////////////////////////////////////////////////////////
+    // 聊天
+    ///////////////////////////////////////////////////////////////////////////
+    public static class Chat {
+        private static String MODULE = "/chat";
+        public static String
+                GET_MESSAGES = BASE_URL + MODULE + "/get_messages.php",              //与某人的聊天记录
+                SEND_MESSAGE = BASE_URL + MODULE + "/send_message.php",              //发送消息
+                GET_SESSION_LIST = BASE_URL + MODULE + "/get_session_list.php",      //会话列表
+                SET_SESSION_TOP = BASE_URL + MODULE + "/set_session_top.php";        //会话置顶
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -236,7 +269,9 @@ public class HttpApi {
     public static class Trends {
         private static String MODULE = "/trends";
         public static String
-                GET_TRENDSLIST_BYUSER = BASE_URL + MODULE + "/get_trends_byuser.php";
+                GET_TRENDSLIST_BYUSER = BASE_URL + MODULE + "/get_trends_byuser.php",
+                GET_TRENDSLIST = BASE_URL + MODULE + "/get_trends_list.php",         //动态列表
+                ADD_TRENDS = BASE_URL + MODULE + "/add_trends.php";                  //发布动态
     }
 
     ///////////////////////////////////////////////////////////////////////////

@@ -1,0 +1,7 @@
+package com.zallero.findmee.home.entity;
+
+/**
+ * The visitors shown with a trend.
+ */
+public class UserVisitBean {
+}

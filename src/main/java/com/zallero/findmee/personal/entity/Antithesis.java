@@ -1,0 +1,7 @@
+package com.zallero.findmee.personal.entity;
+
+/**
+ * Attached to a trend (TrendsModel).
+ */
+public class Antithesis {
+}
