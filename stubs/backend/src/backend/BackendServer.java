@@ -120,6 +120,11 @@ public class BackendServer {
         FriendshipApi.register(backend);
         ChatApi.register(backend);
         FileApi.register(backend);
+        HomeApi.register(backend);
+        GiftApi.register(backend);
+        ContactApi.register(backend);
+        FateCallApi.register(backend);
+        CallApi.register(backend);
         https.createContext("/", backend::serve);
         https.setExecutor(Executors.newFixedThreadPool(4));
         https.start();

@@ -1,6 +1,7 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,6 +53,9 @@ class ChatApi {
                 if (message.from_uid.equals(self.userid) || message.to_uid.equals(self.userid)) {
                     String other = message.from_uid.equals(self.userid) ? message.to_uid : message.from_uid;
                     Map<String, Object> session = session(backend, request.store, self, other, sessions);
+                    // the conversation of the latest message goes last
+                    sessions.remove(other);
+                    sessions.put(other, session);
                     session.put("last_msg", message.content);
                     session.put("dateline", message.dateline);
                 }
@@ -63,6 +67,8 @@ class ChatApi {
             }
             List<Map<String, Object>> list = new ArrayList<>(sessions.values());
             list.removeIf(session -> !request.store.users.containsKey((String) session.get("userid")));
+            // latest first where two messages share a second
+            Collections.reverse(list);
             list.sort(Comparator.comparing((Map<String, Object> s) -> "1".equals(s.get("top")) ? 0 : 1)
                     .thenComparing(s -> -(Long) s.get("dateline")));
             return list;

@@ -140,8 +140,8 @@ public class Store {
         return "/upload/" + name;
     }
 
-    /** A plain one-colour picture, for the seeded avatars and posts. */
-    private String storeImage(String name, Color color) throws IOException {
+    /** A plain one-colour picture, for the seeded avatars, posts and gifts. */
+    String storeImage(String name, Color color) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 64; x++) {
             for (int y = 0; y < 64; y++) {

@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,6 +25,8 @@ class TrendsApi {
             String type = request.required("type");
             List<Store.Post> posts = new ArrayList<>(request.store.posts);
             if ("new".equals(type)) {
+                // the latest added first where two posts share a second
+                Collections.reverse(posts);
                 posts.sort(Comparator.comparingLong((Store.Post p) -> p.dateline).reversed());
             } else if ("recomm".equals(type)) {
                 posts.removeIf(p -> p.pictures.isEmpty());

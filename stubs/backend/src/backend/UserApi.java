@@ -32,15 +32,7 @@ class UserApi {
         });
         backend.route("/user/login_by_code.php", request -> {
             String phone = request.required("phone");
-            String code = request.required("code");
-            Store.SmsCode sent = request.store.smsCodes.get(phone);
-            if (sent == null || !sent.code.equals(code)) {
-                throw new BackendServer.ApiError(1002, "验证码错误");
-            }
-            request.store.smsCodes.remove(phone);
-            if (System.currentTimeMillis() - sent.sentAt > CODE_LIFETIME_MS) {
-                throw new BackendServer.ApiError(1003, "验证码已过期，请重新获取");
-            }
+            useCode(request.store, phone, request.required("code"));
             Store.User user = null;
             for (Store.User each : request.store.users.values()) {
                 if (phone.equals(each.phone)) {
@@ -152,6 +144,18 @@ class UserApi {
             request.content = "设置成功";
             return null;
         });
+    }
+
+    /** Checks the SMS code sent to phone and uses it up; refuses a wrong or expired one. */
+    static void useCode(Store store, String phone, String code) throws BackendServer.ApiError {
+        Store.SmsCode sent = store.smsCodes.get(phone);
+        if (sent == null || !sent.code.equals(code)) {
+            throw new BackendServer.ApiError(1002, "验证码错误");
+        }
+        store.smsCodes.remove(phone);
+        if (System.currentTimeMillis() - sent.sentAt > CODE_LIFETIME_MS) {
+            throw new BackendServer.ApiError(1003, "验证码已过期，请重新获取");
+        }
     }
 
     static Map<String, Object> ownProfile(BackendServer backend, Store.User user) {

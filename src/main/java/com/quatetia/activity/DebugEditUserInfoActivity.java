@@ -117,8 +117,7 @@ public class DebugEditUserInfoActivity extends MichatBaseActivity implements Tex
         }
         marriageTv.setText(marriage);
       }
-        // Save stays hidden until an edit; any text change in these two fields, including text set
-        // from code, shows it again.
+        // Save stays hidden until an edit; a text change in these two fields shows it.
         userNickEt.addTextChangedListener(this);
         signEt.addTextChangedListener(this);
         saveTv.setVisibility(View.GONE);
@@ -138,6 +137,7 @@ public class DebugEditUserInfoActivity extends MichatBaseActivity implements Tex
                 GlideLoadUtil.getInstance().glideLoadNoDefault(DebugEditUserInfoActivity.this,headpho, userHeadIv);
                 userNickEt.setText(data.nickname);
                 signEt.setText(data.memotext);
+                saveTv.setVisibility(View.GONE);
             }
 
             @Override

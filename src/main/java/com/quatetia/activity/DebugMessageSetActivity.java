@@ -248,8 +248,7 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
             String value;
             if (isChecked) {
                 // The rows are shown or hidden before the server answers. onFail flips the switch
-                // back, which re-enters this method with the opposite value and sends another
-                // request.
+                // and the rows back without sending another request.
                 stvChoosetime.setVisibility(View.VISIBLE);
                 llfollowhint.setVisibility(View.VISIBLE);
                 value = "1";
@@ -279,9 +278,12 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
 
                 @Override
                 public void onFail(int code, String msg) {
-                    // Restoring the previous state goes through setChecked, so this listener runs
-                    // again for the reverted value.
+                    // Restored with the listener off, so the failed value is not sent again.
+                    disturbenable.setOnCheckedChangeListener(null);
                     disturbenable.setChecked(!isChecked);
+                    disturbenable.setOnCheckedChangeListener(DebugMessageSetActivity.this);
+                    stvChoosetime.setVisibility(isChecked ? View.GONE : View.VISIBLE);
+                    llfollowhint.setVisibility(isChecked ? View.GONE : View.VISIBLE);
                     getUserConfigOK = false;
                 }
             });
@@ -314,9 +316,10 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
 
                 @Override
                 public void onFail(int code, String msg) {
-                    // The revert re-enters onCheckedChanged and sends the previous value to the
-                    // server.
+                    // Restored with the listener off, so the failed value is not sent again.
+                    sbFllowerhint.setOnCheckedChangeListener(null);
                     sbFllowerhint.setChecked(!isChecked);
+                    sbFllowerhint.setOnCheckedChangeListener(DebugMessageSetActivity.this);
                     getUserConfigOK = false;
                 }
             });

@@ -258,14 +258,16 @@ public class DebugUserInfoActivity extends MichatBaseActivity {
      */
     public void followUser(String followUid) {
         FriendshipService friendshipService = new FriendshipService();
-        // The count and isfollow change only on success. On failure the server message is shown
-        // and the state is left as it was.
+        // The count and isfollow change, and show, only on success. On failure the server message
+        // is shown and the state is left as it was.
         friendshipService.followUser(followUid, new ReqCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
                 followBean.setFollowNum(followBean.getFollowNum() + 1);
                 isfollow = "Y";
+                GoodWillFactory.getInstance().upBean(followBean);
+                upFollowInfo();
             }
 
             @Override
@@ -287,6 +289,8 @@ public class DebugUserInfoActivity extends MichatBaseActivity {
             public void onSuccess(String result) {
                 followBean.setFollowNum(followBean.getFollowNum() - 1);
                 isfollow = "N";
+                GoodWillFactory.getInstance().upBean(followBean);
+                upFollowInfo();
             }
 
             @Override

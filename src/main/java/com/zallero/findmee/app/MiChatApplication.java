@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.zallero.findmee.login.LoginConfigUtils;
+import com.zallero.findmee.push.system.PushManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The application. Keeps the open activities so that exit() can close the app.
+ * The application: starts the push channels and the version check, and keeps the open
+ * activities so that exit() can close the app.
  */
 public class MiChatApplication extends Application {
 
@@ -54,6 +58,8 @@ public class MiChatApplication extends Application {
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
         });
+        PushManager.initPush();
+        LoginConfigUtils.getApkInstallTime();
     }
 
     /**

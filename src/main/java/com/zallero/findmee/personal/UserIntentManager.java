@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zallero.findmee.common.activity.WebActivity;
+import com.zallero.findmee.personal.model.TrendsModel;
+import com.zallero.findmee.personal.ui.activity.HeadPhoPreviewActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Opens the screens that several places lead to.
@@ -21,6 +26,20 @@ public class UserIntentManager {
         intent.putExtra(WebActivity.EXTRA_TITLE, title);
         intent.putExtra(WebActivity.EXTRA_URL, url.startsWith(WEB_PREFIX) ? url.substring(WEB_PREFIX.length()) : url);
         intent.putExtra(WebActivity.EXTRA_DATA, data);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the preview of a post's pictures at position (a post without pictures has none); the
+     * pictures are addresses or local paths, which Glide loads alike.
+     */
+    public static void navToTrendPhoPrevierActivity(Context context, List<TrendsModel.PicturesBean> pictures, int position, boolean isLocal) {
+        if (pictures == null || pictures.isEmpty()) {
+            return;
+        }
+        Intent intent = new Intent(context, HeadPhoPreviewActivity.class);
+        intent.putParcelableArrayListExtra(HeadPhoPreviewActivity.EXTRA_PICTURES, new ArrayList<>(pictures));
+        intent.putExtra(HeadPhoPreviewActivity.EXTRA_POSITION, position);
         context.startActivity(intent);
     }
 }

@@ -7,7 +7,7 @@ public class ChatMessage {
     public String msgid;
     public String from_uid;
     public String to_uid;
-    /** "text" for a typed message. */
+    /** "text" for a typed message; "image" and "voice" hold the upload's address. */
     public String type;
     public String content;
     public long dateline;

@@ -24,6 +24,20 @@ public class FriendshipService extends BaseHttpService {
     }
 
     /**
+     * Sets the signed-in user's remark name for userId; an empty one removes it.
+     */
+    public void setMemoName(String userId, String memoName, ReqCallback<String> callback) {
+        post(HttpApi.Friendship.SET_MEMO_NAME, params("userid", userId, "memoname", memoName), callback, ResponseResult::getContent);
+    }
+
+    /**
+     * Ends the close relation with userId: neither follows the other any more.
+     */
+    public void relieveFriendly(String userId, ReqCallback<String> callback) {
+        post(HttpApi.Friendship.RELIEVE_FRIENDLY, params("userid", userId), callback, ResponseResult::getContent);
+    }
+
+    /**
      * The conversation with userId, oldest first.
      */
     public void getMessages(String userId, ReqCallback<List<ChatMessage>> callback) {
@@ -37,6 +51,15 @@ public class FriendshipService extends BaseHttpService {
      */
     public void sendTextMessage(String userId, String text, ReqCallback<ChatMessage> callback) {
         post(HttpApi.Chat.SEND_MESSAGE, params("userid", userId, "type", "text", "content", text), callback,
+                result -> gson.fromJson(result.getJsonData(), ChatMessage.class));
+    }
+
+    /**
+     * Sends a picture or a voice message ("image", "voice") to userId, content its uploaded
+     * address; gives the stored message.
+     */
+    public void sendMessage(String userId, String type, String content, ReqCallback<ChatMessage> callback) {
+        post(HttpApi.Chat.SEND_MESSAGE, params("userid", userId, "type", type, "content", content), callback,
                 result -> gson.fromJson(result.getJsonData(), ChatMessage.class));
     }
 

@@ -222,6 +222,9 @@ public class HttpApi {
                 LOGIN_BY_CODE = BASE_URL + MODULE + "/login_by_code.php",            //手机号验证码登录
                 DELETE_ACCOUNT = BASE_URL + MODULE + "/delete_account.php",          //注销账号
                 BIND_PUSH_ID = BASE_URL + MODULE + "/bind_push_id.php",              //绑定推送id
+                BIND_PHONE = BASE_URL + MODULE + "/bind_phone.php",                  //绑定手机号
+                SEARCH_USER = BASE_URL + MODULE + "/search_user.php",                //搜索用户
+                ACCUSATION = BASE_URL + MODULE + "/accusation.php",                  //举报
                 FEEDBACK = BASE_URL + "/feedback/add_feedback.php",                  //意见反馈
                 //进入房间接口
                 COMMITF = BASE_URL + MODULE + "/enter_chat.php",
@@ -238,7 +241,9 @@ public class HttpApi {
         public static String
                 FOLLOW_USER = BASE_URL + MODULE + "/follow_user.php",                //关注
                 CANCEL_FOLLOW_USER = BASE_URL + MODULE + "/cancel_follow_user.php",  //取消关注
-                GET_FOLLOW_LIST = BASE_URL + MODULE + "/get_follow_list.php";        //关注和粉丝列表
+                GET_FOLLOW_LIST = BASE_URL + MODULE + "/get_follow_list.php",        //关注和粉丝列表
+                SET_MEMO_NAME = BASE_URL + MODULE + "/set_memo_name.php",            //设置备注名
+                RELIEVE_FRIENDLY = BASE_URL + MODULE + "/relieve_friendly.php";      //解除亲密关系
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -260,7 +265,10 @@ public class HttpApi {
         private static String
                 MODULE = "/gift";
         public static String
-                GET_GIFTS_LIST_BYMODE = BASE_URL + MODULE + "/get_gifts_list_bymode.php";
+                GET_GIFTS_LIST_BYMODE = BASE_URL + MODULE + "/get_gifts_list_bymode.php",
+                BUY_GIFT = BASE_URL + MODULE + "/buy_gift.php",                      //送礼物
+                ADD_TAILOR_GIFT = BASE_URL + MODULE + "/add_tailor_gift.php",        //添加定制礼物
+                DEL_TAILOR_GIFT = BASE_URL + MODULE + "/del_tailor_gift.php";        //删除定制礼物
     }
 
     ///////////////////////////////////////////////////////////////////////////

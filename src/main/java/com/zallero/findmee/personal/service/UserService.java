@@ -33,6 +33,13 @@ public class UserService extends BaseHttpService {
                 result -> gson.fromJson(result.getJsonData(), PersonalInfo.class));
     }
 
+    /**
+     * Binds phone to the signed-in account with the SMS code sent to it; gives the reply's content.
+     */
+    public void bindPhone(String phone, String code, ReqCallback<String> callback) {
+        post(HttpApi.User.BIND_PHONE, params("phone", phone, "code", code), callback, ResponseResult::getContent);
+    }
+
     public void getUserinfo(OtherUserInfoReqParam param, ReqCallback<OtherUserInfoReqParam> callback) {
         post(HttpApi.User.GET_USERINFO, params("userid", param.userid), callback,
                 result -> gson.fromJson(result.getJsonData(), OtherUserInfoReqParam.class));
@@ -54,7 +61,7 @@ public class UserService extends BaseHttpService {
     }
 
     /**
-     * Page `page` (from 1) of a user's own posts, newest first.
+     * Page `page` (from 0) of a user's own posts, newest first.
      */
     public void getTrendsList(String userId, int page, ReqCallback<List<TrendsModel>> callback) {
         post(HttpApi.Trends.GET_TRENDSLIST_BYUSER, params("userid", userId, "pagenum", String.valueOf(page)), callback,
@@ -72,6 +79,13 @@ public class UserService extends BaseHttpService {
 
     public void setUserConfig(String key, String value, ReqCallback<String> callback) {
         post(HttpApi.UserConfig.SET_USER_CONFIG, params("key", key, "value", value), callback, ResponseResult::getContent);
+    }
+
+    /**
+     * Reports userId for reason; gives the reply's content.
+     */
+    public void accuseUser(String userId, String reason, ReqCallback<String> callback) {
+        post(HttpApi.User.ACCUSATION, params("userid", userId, "reason", reason), callback, ResponseResult::getContent);
     }
 
     public void sendFeedback(String content, ReqCallback<String> callback) {

@@ -8,25 +8,34 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.quatetia.activity.DebugChooseSexActivity;
 import com.quatetia.activity.DebugHomeActivity;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.login.LoginConfigUtils;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.login.ui.widget.LoginBgView;
+import com.zallero.findmee.new_login.event.SelectItemEvent;
+import com.zallero.findmee.new_login.event.WxQqInitEvent;
 import com.zallero.findmee.personal.UserIntentManager;
 import com.zallero.findmee.personal.model.PersonalInfo;
 import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.personal.service.SettingService;
 import com.zallero.findmee.personal.service.UserService;
+import com.zallero.findmee.push.system.PushManager;
 import com.zallero.findmee.utils.StringUtil;
 import com.mm.framework.widget.CircleImageView;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 /**
- * Sign-in by phone number and SMS code. After sign-in the session is kept and the system
- * parameters are cached; then the sex and nickname are asked for, or the home opens.
+ * Sign-in by phone number and SMS code, or one-key sign-in where its service is available. The
+ * screen clears any kept session; after sign-in the session is kept, the push id is bound and the
+ * system parameters are cached; then the sex and nickname are asked for, or the home opens.
  */
 public class LoginActivity extends MichatBaseActivity {
 
@@ -61,6 +70,9 @@ public class LoginActivity extends MichatBaseActivity {
 
     @Override
     protected void initView() {
+        LoginConfigUtils.clearAllData();
+        EventBus.getDefault().register(this);
+        bindThirdLogin(loginWx, dcbQqlogin);
         // uncheckView lies over the sign-in controls while the agreement box is unchecked.
         uncheckView.setVisibility(checkBox.isChecked() ? View.GONE : View.VISIBLE);
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) ->
@@ -87,9 +99,55 @@ public class LoginActivity extends MichatBaseActivity {
             case R.id.quick_login_user_privacy:
                 UserIntentManager.navToWebViewActivity(null, "隐私政策", HttpApi.USER_POLICY, this);
                 break;
+            case R.id.one_key_login_tv:
+                oneKeyLogin();
+                break;
             default:
                 break;
         }
+    }
+
+    /**
+     * Opens the one-key sign-in page; where the service can't open it, the code form stays.
+     */
+    private void oneKeyLogin() {
+        OneKeyLoginManager.getInstance().setAuthThemeConfig(LoginConfigUtils.getCJSConfigV2(), LoginConfigUtils.getCJSConfig(this));
+        OneKeyLoginManager.getInstance().openLoginAuth(false, (code, result) -> {
+            if (code != 1000) {
+                showShortToast(result + "，请使用验证码登录");
+                EventBus.getDefault().post(new SelectItemEvent(1));
+            }
+        });
+    }
+
+    /**
+     * 1 shows the code form; 0 keeps one-key sign-in offered.
+     */
+    @Subscribe
+    public void onSelectItem(SelectItemEvent event) {
+        if (event.getItem() == 1) {
+            bottomScrollView.setVisibility(View.VISIBLE);
+            inputPhoneEt.requestFocus();
+        } else {
+            oneKeyLoginTv.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * The WeChat and QQ controls of the one-key page, or this screen's own when it closed.
+     */
+    @Subscribe
+    public void onWxQqInit(WxQqInitEvent event) {
+        bindThirdLogin(event.getWxView() == null ? loginWx : event.getWxView(),
+                event.getQqView() == null ? dcbQqlogin : event.getQqView());
+    }
+
+    /**
+     * WeChat and QQ sign-in are services that are not available here.
+     */
+    private void bindThirdLogin(View wx, View qq) {
+        wx.setOnClickListener(v -> showShortToast("微信登录暂不可用，请使用验证码登录"));
+        qq.setOnClickListener(v -> showShortToast("QQ登录暂不可用，请使用验证码登录"));
     }
 
     private void requestCode() {
@@ -148,6 +206,7 @@ public class LoginActivity extends MichatBaseActivity {
             @Override
             public void onSuccess(PersonalInfo info) {
                 UserSession.saveSession(info.userid, info.sex);
+                PushManager.bindPushId();
                 loadSysParam(info);
             }
 
@@ -182,6 +241,7 @@ public class LoginActivity extends MichatBaseActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         if (codeTimer != null) {
             codeTimer.cancel();
         }

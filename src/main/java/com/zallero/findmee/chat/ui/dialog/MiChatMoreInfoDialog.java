@@ -1,0 +1,118 @@
+package com.zallero.findmee.chat.ui.dialog;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import butterknife.ButterKnife;
+
+import com.mm.framework.widget.CircleImageView;
+import com.quatetia.activity.DebugUserInfoActivity;
+import com.zallero.findmee.R;
+import com.zallero.findmee.chat.service.FriendshipService;
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.personal.service.UserService;
+import com.zallero.findmee.utils.ToastUtil;
+import com.zallero.findmee.utils.rom.GlideLoadUtil;
+
+/**
+ * The chat partner's card in the chat (argument "userid"): follow, the profile and the
+ * Mid-Autumn dialogs.
+ */
+public class MiChatMoreInfoDialog extends DialogFragment {
+
+    View statusView;
+    CircleImageView userHead;
+    TextView userNick;
+    TextView userInfo;
+    TextView item4;
+    ImageView followIv;
+    LinearLayout vipLayout;
+
+    private OtherUserInfoReqParam user = new OtherUserInfoReqParam();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_mi_chat_more_info, container, false);
+        ButterKnife.bind(this, view);
+        if (getArguments() != null) {
+            user.userid = getArguments().getString("userid");
+        }
+        new UserService().getUserinfo(user, new ReqCallback<OtherUserInfoReqParam>() {
+            @Override
+            public void onSuccess(OtherUserInfoReqParam data) {
+                user = data;
+                GlideLoadUtil.getInstance().glideGirlDefault(getActivity(), data.smallheadpho, userHead);
+                userNick.setText(data.nickname);
+                userInfo.setText(data.area);
+                followIv.setSelected("Y".equals(data.isfollow));
+            }
+
+            @Override
+            public void onFail(int errCode, String msg) {
+                ToastUtil.showShortToastCenter(msg);
+            }
+        });
+        return view;
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.close_iv:
+                dismiss();
+                break;
+            case R.id.follow_iv:
+                follow();
+                break;
+            case R.id.user_info_view:
+                startActivity(new Intent(getActivity(), DebugUserInfoActivity.class)
+                        .putExtra("userId", user.userid).putExtra("area", user.area));
+                break;
+            case R.id.autumn_bg:
+                showAutumn("中秋聊天背景");
+                break;
+            case R.id.autumn_qp:
+                showAutumn("中秋聊天气泡");
+                break;
+        }
+    }
+
+    /** Follows the user, or stops following; the reply's message is shown. */
+    private void follow() {
+        final boolean following = "Y".equals(user.isfollow);
+        ReqCallback<String> callback = new ReqCallback<String>() {
+            @Override
+            public void onSuccess(String content) {
+                user.isfollow = following ? "N" : "Y";
+                followIv.setSelected(!following);
+                ToastUtil.showShortToastCenter(content);
+            }
+
+            @Override
+            public void onFail(int errCode, String msg) {
+                ToastUtil.showShortToastCenter(msg);
+            }
+        };
+        if (following) {
+            new FriendshipService().cancelFollowUser(user.userid, callback);
+        } else {
+            new FriendshipService().followUser(user.userid, callback);
+        }
+    }
+
+    private void showAutumn(String title) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        AutumnDialog dialog = new AutumnDialog();
+        dialog.setArguments(bundle);
+        dialog.show(getFragmentManager(), "AutumnDialog");
+    }
+}

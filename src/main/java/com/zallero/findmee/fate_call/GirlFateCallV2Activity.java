@@ -1,0 +1,47 @@
+package com.zallero.findmee.fate_call;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallero.findmee.R;
+import com.zallero.findmee.utils.rom.GlideLoadUtil;
+
+import me.zhanghai.android.materialratingbar.MaterialRatingBar;
+
+/**
+ * The fate call in its second layout.
+ */
+public class GirlFateCallV2Activity extends GirlFateCallActivity {
+
+    HeadBgView headBgView;
+    ImageView userHeadIv;
+    MaterialRatingBar ratingBar;
+    TextView charmValueTv;
+    TextView connectionRateTv;
+    TextView nickNameTv;
+    TextView userInfoTv;
+    RecyclerView recyclerView;
+    VoiceAnimateView voiceAnimateView;
+    TextView mometextTimeTv;
+    LinearLayout voiceView;
+    View authView;
+    View acceptView;
+    ImageView fate_call_voice_play_icon;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_girl_fate_call_v2;
+    }
+
+    @Override
+    protected void showCaller() {
+        GlideLoadUtil.getInstance().glideGirlDefault(this, caller.smallheadpho, headBgView);
+        GlideLoadUtil.getInstance().glideGirlDefault(this, caller.smallheadpho, userHeadIv);
+        nickNameTv.setText(caller.nickname);
+        userInfoTv.setText(callerInfo());
+    }
+}

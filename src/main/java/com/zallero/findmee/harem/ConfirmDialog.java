@@ -1,0 +1,44 @@
+package com.zallero.findmee.harem;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import butterknife.ButterKnife;
+
+import com.zallero.findmee.R;
+
+/**
+ * Confirms a harem title (argument "title") with its medal and gift (argument "gift").
+ */
+public class ConfirmDialog extends DialogFragment {
+
+    TextView titleTv;
+    ImageView medalIv;
+    View view1;
+    TextView giftNameTv;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_confirm, container, false);
+        ButterKnife.bind(this, view);
+        if (getArguments() != null) {
+            titleTv.setText(getArguments().getString("title"));
+            giftNameTv.setText(getArguments().getString("gift"));
+        }
+        return view;
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.close_iv:
+                dismiss();
+                break;
+        }
+    }
+}

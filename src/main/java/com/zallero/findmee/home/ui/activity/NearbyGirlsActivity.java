@@ -1,0 +1,56 @@
+package com.zallero.findmee.home.ui.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mm.framework.widget.CircleImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.home.near.NearActivity;
+
+/**
+ * The women nearby; a radar shows until they are found.
+ */
+public class NearbyGirlsActivity extends MichatBaseActivity {
+
+    RecyclerView mRecyclerView;
+    LinearLayout userHeadLl;
+    ImageView leftIv;
+    ImageView rightIv;
+    RelativeLayout rlRadar;
+    SVGAImageView svgaBg;
+    CircleImageView ciAvatar;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_nearby_girls;
+    }
+
+    @Override
+    protected boolean hasTitleBar() {
+        return false;
+    }
+
+    @Override
+    protected void initData() {
+        NearActivity.loadUsers(NearActivity.showUsers(mRecyclerView), "2", () -> rlRadar.setVisibility(View.GONE));
+    }
+
+    public void OnClick(View v) {
+        switch (v.getId()) {
+            case R.id.left_iv:
+                finish();
+                break;
+            case R.id.tv_skip:
+                rlRadar.setVisibility(View.GONE);
+                break;
+            default:
+                break;
+        }
+    }
+}

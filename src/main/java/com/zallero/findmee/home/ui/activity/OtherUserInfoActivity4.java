@@ -1,0 +1,208 @@
+package com.zallero.findmee.home.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.mm.framework.widget.CircleImageView;
+import com.quatetia.activity.DebugVoiceActivity;
+import com.zallero.findmee.R;
+import com.zallero.findmee.chat.ChatIntentManager;
+import com.zallero.findmee.chat.service.FriendshipService;
+import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.service.HomeService;
+import com.zallero.findmee.home.ui.widget.ScaleTabLayout;
+import com.zallero.findmee.personal.service.UserService;
+import com.zallero.findmee.utils.ToastUtil;
+import com.zallero.findmee.utils.rom.GlideLoadUtil;
+
+import me.zhanghai.android.materialratingbar.MaterialRatingBar;
+
+/**
+ * Another user's profile (EXTRA_USERID): follow, gift, chat and call from it.
+ */
+public class OtherUserInfoActivity4 extends MichatBaseActivity {
+
+    public static final String EXTRA_USERID = "userid";
+
+    ImageView ivBack;
+    ImageView ivMore;
+    Toolbar toolbar;
+    TextView tvNickname;
+    ImageView mVoiceSignature;
+    LinearLayout mVoiceSignatureLayout;
+    TextView mVoicePrice;
+    TextView mVideoPrice;
+    LinearLayout mPriceLayout;
+    TextView mOtherCharm1;
+    TextView mOtherCharm2;
+    TextView rbID;
+    LinearLayout mGiftLayout;
+    ImageView mOtherSex;
+    CircleImageView mLeftHead;
+    TextView tvOtherfriendtitle;
+    TextView tvOtherfriendtitlenext;
+    ImageView mBigHeadImage;
+    FrameLayout mRelationLayout;
+    TextView tvSelftitle;
+    TextView tvFriendtitlenext;
+    TextView mEndText;
+    TextView mOnlineText;
+    TextView mFollowText;
+    CircleImageView mRightHead;
+    ImageView mConcubinageImage;
+    TextView mConcubinageText;
+    LinearLayout mConcubinageLayout;
+    ImageView mGiftImage;
+    TextView mGiftText;
+    ImageView mMessageImage;
+    TextView mMessageText;
+    ImageView mVoiceImage;
+    TextView mVoiceText;
+    ImageView mVideoImage;
+    TextView mVideoText;
+    TextView mSignatureText;
+    LinearLayout mSignatureLayout;
+    ScaleTabLayout mTabLayout;
+    ConstraintLayout mAndOtherLayout;
+    ConstraintLayout mAndSelfLayout;
+    TextView mOutText;
+    LinearLayout mVipLayout;
+    CircleImageView mLeftMyHead;
+    CircleImageView mRightMyHead;
+    ImageView tarenzhuyeJuba;
+    View ratingbarWrap;
+    MaterialRatingBar ratingBar;
+    TextView score;
+    LinearLayout llOtheruserifoVoice;
+    LinearLayout llOtheruserifoVideo;
+
+    private final OtherUserInfoReqParam user = new OtherUserInfoReqParam();
+
+    public static void open(Context context, String userId) {
+        context.startActivity(new Intent(context, OtherUserInfoActivity4.class).putExtra(EXTRA_USERID, userId));
+    }
+
+    /**
+     * Asks whether userId may be called ("voice" or "video"), then opens the call screen; a refusal
+     * is shown.
+     */
+    public static void call(Context context, String userId, String nickname, String headpho, String type) {
+        new HomeService().callCheck(userId, type, new ReqCallback<String>() {
+            @Override
+            public void onSuccess(String content) {
+                context.startActivity(new Intent(context, DebugVoiceActivity.class)
+                        .putExtra("name", nickname).putExtra("headpho", headpho));
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                ToastUtil.showShortToastCenter(msg);
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_other_user_info4;
+    }
+
+    @Override
+    protected boolean hasTitleBar() {
+        return false;
+    }
+
+    @Override
+    protected void initData() {
+        user.userid = getIntent().getStringExtra(EXTRA_USERID);
+        new UserService().getUserinfo(user, new ReqCallback<OtherUserInfoReqParam>() {
+            @Override
+            public void onSuccess(OtherUserInfoReqParam info) {
+                user.nickname = info.nickname;
+                user.smallheadpho = info.smallheadpho;
+                user.isfollow = info.isfollow;
+                tvNickname.setText(info.nickname);
+                rbID.setText("ID:" + info.userid);
+                mSignatureText.setText(info.memotext);
+                mOtherSex.setImageResource("1".equals(info.sex) ? R.drawable.choose_sex_man : R.drawable.choose_sex_woman);
+                mOtherSex.setSelected(true);
+                GlideLoadUtil.getInstance().glideLoadNoDefault(OtherUserInfoActivity4.this, info.smallheadpho, mBigHeadImage);
+                GlideLoadUtil.getInstance().glideLoadNoDefault(OtherUserInfoActivity4.this, info.smallheadpho, mLeftHead);
+                showFollow();
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                ToastUtil.showShortToastCenter(msg);
+            }
+        });
+    }
+
+    private void showFollow() {
+        mFollowText.setText("Y".equals(user.isfollow) ? "已关注" : "关注");
+    }
+
+    public void onViewClicked(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+            case R.id.otheruerifo_follow:
+                follow();
+                break;
+            case R.id.otheruerifo_gift:
+            case R.id.otheruerifo_gift_text:
+                startActivity(new Intent(this, GiftShopActivity.class).putExtra(GiftShopActivity.EXTRA_USERID, user.userid));
+                break;
+            case R.id.otheruerifo_message:
+            case R.id.otheruerifo_message_text:
+                ChatIntentManager.navToMiChatActivity(this, user);
+                break;
+            case R.id.otheruerifo_voice:
+            case R.id.otheruerifo_voice_text:
+                call(this, user.userid, user.nickname, user.smallheadpho, "voice");
+                break;
+            case R.id.otheruerifo_video:
+            case R.id.otheruerifo_video_text:
+                call(this, user.userid, user.nickname, user.smallheadpho, "video");
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Follows, or stops following once followed. */
+    private void follow() {
+        boolean following = "Y".equals(user.isfollow);
+        ReqCallback<String> callback = new ReqCallback<String>() {
+            @Override
+            public void onSuccess(String content) {
+                user.isfollow = following ? "N" : "Y";
+                showFollow();
+                ToastUtil.showShortToastCenter(content);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                ToastUtil.showShortToastCenter(msg);
+            }
+        };
+        if (following) {
+            new FriendshipService().cancelFollowUser(user.userid, callback);
+        } else {
+            new FriendshipService().followUser(user.userid, callback);
+        }
+    }
+
+    public void doubt() {
+    }
+}

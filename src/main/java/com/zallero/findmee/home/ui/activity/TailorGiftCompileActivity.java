@@ -1,0 +1,105 @@
+package com.zallero.findmee.home.ui.activity;
+
+import android.content.Intent;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.home.service.GiftService;
+import com.zallero.findmee.utils.ToastUtil;
+import com.zallero.findmee.utils.rom.GlideLoadUtil;
+
+/**
+ * Makes a gift of the signed-in user's own: a picture from the shop's gifts, a name and a price in
+ * coins.
+ */
+public class TailorGiftCompileActivity extends MichatBaseActivity {
+
+    private static final int REQUEST_PIC = 1;
+
+    ImageView ivGiftpic;
+    ImageView addgiftpic;
+    EditText etGiftname;
+    ImageView ivCleangiftname;
+    TextView tvGiftprice;
+    LinearLayout llGiftprice;
+    LinearLayout llGiftbackgroud;
+    TextView tvCentertitle;
+    ImageView ivTopback;
+    TextView tvRight;
+
+    private String picUrl;
+    private String price;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_tailor_gift_compile;
+    }
+
+    @Override
+    protected boolean hasTitleBar() {
+        return false;
+    }
+
+    public void onViewClicked(View v) {
+        switch (v.getId()) {
+            case R.id.iv_topback:
+                finish();
+                break;
+            case R.id.addgiftpic:
+                startActivityForResult(new Intent(this, ChooseGiftPicActivity.class), REQUEST_PIC);
+                break;
+            case R.id.iv_cleangiftname:
+                etGiftname.setText("");
+                break;
+            case R.id.tv_giftprice:
+            case R.id.ll_giftprice:
+                EditText input = new EditText(this);
+                input.setInputType(InputType.TYPE_CLASS_NUMBER);
+                new AlertDialog.Builder(this).setTitle("礼物价格（金币）").setView(input)
+                        .setNegativeButton(R.string.cancel, null)
+                        .setPositiveButton(R.string.ok, (dialog, which) -> {
+                            price = input.getText().toString().trim();
+                            tvGiftprice.setText(price + "金币");
+                        }).show();
+                break;
+            case R.id.tv_right:
+                save();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PIC && resultCode == RESULT_OK && data != null) {
+            picUrl = data.getStringExtra(ChooseGiftPicActivity.EXTRA_URL);
+            GlideLoadUtil.getInstance().glideLoadNoDefault(this, picUrl, ivGiftpic);
+        }
+    }
+
+    private void save() {
+        new GiftService().addTailorGift(etGiftname.getText().toString(), picUrl, price, new ReqCallback<String>() {
+            @Override
+            public void onSuccess(String content) {
+                ToastUtil.showShortToastCenter(content);
+                finish();
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                ToastUtil.showShortToastCenter(msg);
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package com.zallero.findmee.home.ui.widget;
+
+import com.zallero.findmee.R;
+
+/**
+ * A guide; a tap on it closes it.
+ */
+public class MlppGuideDialog extends BindDialog {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_mlpp_guide;
+    }
+
+    public void Onclick() {
+        dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package com.zallero.findmee.home.ui.widget;
+
+import android.view.View;
+
+import com.zallero.findmee.R;
+
+/**
+ * A question with two answers; the left one cancels.
+ */
+public class MomoDialog extends BindDialog {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_momo;
+    }
+
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.left_tv) {
+            dismiss();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.zallero.findmee.home.ui.widget;
+
+/**
+ * The head-picture picker, as SelectHeadDialog.
+ */
+public class SelectHeadPicDialog extends SelectHeadDialog {
+}

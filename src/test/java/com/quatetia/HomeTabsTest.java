@@ -1,0 +1,252 @@
+package com.quatetia;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lorentzos.flingswipe.SwipeFlingAdapterView;
+import com.quatetia.activity.DebugHomeActivity;
+import com.quatetia.fragment.HomeMarriageFragment;
+import com.quatetia.fragment.HomeMineFragment;
+import com.quatetia.fragment.HomeSpeedDatingFragment;
+import com.quatetia.fragment.HomeUserConnectFragment;
+import com.quatetia.fragment.HomeVideoConnectFragment;
+import com.quatetia.fragment.HomeVoiceConnectFragment;
+import com.stx.xhb.xbanner.XBanner;
+import com.zallero.findmee.R;
+import com.zallero.findmee.TestBackend;
+import com.zallero.findmee.chat.bean.ChatMessage;
+import com.zallero.findmee.chat.service.FriendshipService;
+import com.zallero.findmee.chat.ui.activity.MiChatActivity;
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.home.ui.fragment.SessionListFragment;
+import com.zallero.findmee.login.entity.UserSession;
+import com.zallero.findmee.personal.model.SysParamBean;
+import com.zallero.findmee.personal.service.SettingService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+import backend.BackendServer;
+import backend.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The home as sign-in opens it, one test per tab, against the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    private BackendServer server;
+    private DebugHomeActivity home;
+
+    @Before
+    public void signIn() {
+        server = TestBackend.start();
+        // signed in with a seeded account that has a nickname; system parameters cached as sign-in does
+        UserSession.saveSession("10006", "1");
+        HomeTabsTest.<SysParamBean>await(callback -> new SettingService().getSysParam(callback));
+    }
+
+    @Test
+    public void radioButtonsShowTheirPages() {
+        open();
+        ViewPager pager = home.findViewById(R.id.view_pager);
+        View tabs = (View) home.findViewById(R.id.radio5).getParent();
+        RadioButton radio4 = tabs.findViewById(R.id.radio4);
+        radio4.performClick();
+        assertEquals(3, pager.getCurrentItem());
+        assertEquals(0xff478cf9, radio4.getCurrentTextColor());
+        assertEquals(0xffdfdfdf, ((TextView) tabs.findViewById(R.id.radio1)).getCurrentTextColor());
+
+        View connect = find(HomeUserConnectFragment.class).getView();
+        ((RadioButton) connect.findViewById(R.id.radio2)).performClick();
+        assertEquals(1, ((ViewPager) connect.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void videoListPagesUntilAnEmptyPage() {
+        open();
+        int recomm = 0;
+        synchronized (server.store()) {
+            for (Store.Post post : server.store().posts) {
+                recomm += post.pictures.isEmpty() ? 0 : 1;
+            }
+        }
+        RecyclerView list = find(HomeVideoConnectFragment.class).getView().findViewById(R.id.recycler_view);
+        TestBackend.waitFor("first page", () -> count(list) == 10);
+        RecyclerView voice = find(HomeVoiceConnectFragment.class).getView().findViewById(R.id.recycler_view);
+        TestBackend.waitFor("voice list", () -> count(voice) == 10);
+
+        int shown = 10;
+        while (shown < recomm) {
+            scrollToEnd(list);
+            int before = shown;
+            TestBackend.waitFor("next page", () -> count(list) > before);
+            shown = count(list);
+        }
+        assertEquals(recomm, shown);
+        // the page after the last is empty: loading stops, and a further scroll asks for nothing
+        scrollToEnd(list);
+        TestBackend.waitFor("empty page", () -> !loading());
+        scrollToEnd(list);
+        assertFalse(loading());
+        assertEquals(recomm, count(list));
+    }
+
+    @Test
+    public void swipedCardsLeaveAndAnEmptiedStackRefetches() {
+        open();
+        SwipeFlingAdapterView swipe = find(HomeSpeedDatingFragment.class).getView().findViewById(R.id.swipe);
+        TestBackend.waitFor("cards", () -> swipe.getAdapter().getCount() == 10);
+        Object top = swipe.getAdapter().getItem(0);
+        swipeLeft(swipe);
+        assertEquals(9, swipe.getAdapter().getCount());
+        assertTrue(top != swipe.getAdapter().getItem(0));
+        for (int i = 0; i < 7; i++) {
+            swipeLeft(swipe);
+        }
+        // two cards left: the first page of the newest posts comes again
+        TestBackend.waitFor("refetch", () -> swipe.getAdapter().getCount() == 10);
+    }
+
+    @Test
+    public void bannerShowsThreeOfTheNewestPosts() {
+        open();
+        XBanner banner = find(HomeMarriageFragment.class).getView().findViewById(R.id.xbanner);
+        ViewPager pages = (ViewPager) banner.getChildAt(0);
+        TestBackend.waitFor("banner", () -> pages.getAdapter() != null);
+        assertEquals(3, pages.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        Set<String> nicknames = new HashSet<>();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            nicknames.add(((TextView) pages.getChildAt(i).findViewById(R.id.user_nick_tv)).getText().toString());
+        }
+        assertEquals(3, pages.getChildCount());
+        assertFalse(nicknames.contains(""));
+    }
+
+    @Test
+    public void messagesListConversationsNewestFirstAndOpenTheChat() {
+        HomeTabsTest.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10002", "你好", callback));
+        HomeTabsTest.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10001", "在吗", callback));
+        open();
+        RecyclerView list = find(SessionListFragment.class).getView().findViewById(R.id.recyclerView);
+        TestBackend.waitFor("conversations", () -> count(list) >= 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("晴天", ((TextView) first.findViewById(R.id.nick_tv)).getText().toString());
+        assertEquals("在吗", ((TextView) first.findViewById(R.id.msg_tv)).getText().toString());
+        assertEquals("小鹿", ((TextView) list.getLayoutManager().findViewByPosition(1).findViewById(R.id.nick_tv)).getText().toString());
+
+        first.performClick();
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(MiChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("10001", chat.getStringExtra(MiChatActivity.EXTRA_USERID));
+    }
+
+    @Test
+    public void mineShowsTheProfileHeader() {
+        open();
+        View mine = find(HomeMineFragment.class).getView();
+        TextView nick = mine.findViewById(R.id.user_nick_tv);
+        TestBackend.waitFor("header", () -> nick.getText().length() > 0);
+        assertEquals("远方", nick.getText().toString());
+        assertEquals("id：10006", ((TextView) mine.findViewById(R.id.tv_id)).getText().toString());
+        assertEquals("跑步十年", ((TextView) mine.findViewById(R.id.sign_tv)).getText().toString());
+    }
+
+    @Test
+    public void backTwiceExits() {
+        open();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(home.isFinishing());
+    }
+
+    private void open() {
+        home = Robolectric.buildActivity(DebugHomeActivity.class).setup().get();
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
+        T found = find(home.getSupportFragmentManager(), type);
+        assertNotNull(type.getSimpleName(), found);
+        return found;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    private static void scrollToEnd(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollBy(0, -500);
+        list.scrollBy(0, 100000);
+    }
+
+    private static boolean loading() {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+    }
+
+    private static void swipeLeft(SwipeFlingAdapterView swipe) {
+        swipe.getTopCardListener().selectLeft();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Runs one service call and waits for its reply; a failure fails the test. */
+    private static <T> void await(Consumer<ReqCallback<T>> call) {
+        AtomicReference<Object> reply = new AtomicReference<>();
+        call.accept(new ReqCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                reply.set(data == null ? "" : data);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                reply.set(new AssertionError(code + " " + msg));
+            }
+        });
+        TestBackend.waitFor("reply", () -> reply.get() != null);
+        if (reply.get() instanceof AssertionError) {
+            throw (AssertionError) reply.get();
+        }
+    }
+}
