@@ -54,7 +54,7 @@ public abstract class BaseCallActivity extends MichatBaseActivity {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            long seconds = (SystemClock.uptimeMillis() - talkStart) / 1000;
+            long seconds = (SystemClock.uptimeMillis() - talkStart + 500) / 1000;
             timeView.setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
             handler.postDelayed(this, 1000);
         }

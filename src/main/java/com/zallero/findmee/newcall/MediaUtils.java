@@ -1,8 +1,8 @@
 package com.zallero.findmee.newcall;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
+import android.net.Uri;
 
 import com.mm.framework.klog.KLog;
 
@@ -21,8 +21,8 @@ public class MediaUtils {
     public synchronized void StartPlay(Context context, int rawId) {
         StopPlay();
         MediaPlayer mediaPlayer = new MediaPlayer();
-        try (AssetFileDescriptor fd = context.getResources().openRawResourceFd(rawId)) {
-            mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+        try {
+            mediaPlayer.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/" + rawId));
             mediaPlayer.setLooping(true);
             mediaPlayer.prepare();
             mediaPlayer.start();

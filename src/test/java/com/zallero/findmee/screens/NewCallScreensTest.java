@@ -104,10 +104,7 @@ public class NewCallScreensTest {
         assertEquals(View.GONE, voice.findViewById(R.id.voice_answer).getVisibility());
         assertEquals(View.VISIBLE, voice.findViewById(R.id.voice_hangup_one).getVisibility());
         TestBackend.waitFor("the callee", () -> "晴天".equals(text(voice, R.id.voice_name)));
-        long t0 = android.os.SystemClock.uptimeMillis(), r0 = System.currentTimeMillis();
-        System.out.println("DBG before " + text(voice, R.id.voice_time));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
-        System.out.println("DBG " + (android.os.SystemClock.uptimeMillis() - t0) + " real " + (System.currentTimeMillis() - r0) + " " + text(voice, R.id.voice_time));
         assertEquals("01:05", text(voice, R.id.voice_time));
         assertFalse(voice.isFinishing());
 

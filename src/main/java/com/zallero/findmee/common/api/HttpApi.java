@@ -288,7 +288,8 @@ public class HttpApi {
     public static class Photo {
         private static String MODULE = "/photo";
         public static String
-                GET_PHOTOLIST = BASE_URL + MODULE + "/get_photo_list.php";
+                GET_PHOTOLIST = BASE_URL + MODULE + "/get_photo_list.php",
+                ADD_PHOTO = BASE_URL + MODULE + "/add_photo.php";                    //添加相册照片
     }
 
     ///////////////////////////////////////////////////////////////////////////

@@ -5,6 +5,7 @@ import com.zallero.findmee.common.base.BaseHttpService;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.personal.model.PersonalListBean;
 import com.zallero.findmee.personal.model.SysParamBean;
+import com.zallero.findmee.personal.model.UpgradeInfo;
 
 public class SettingService extends BaseHttpService {
 
@@ -23,5 +24,13 @@ public class SettingService extends BaseHttpService {
     public void getMyPam(ReqCallback<PersonalListBean> callback) {
         post(HttpApi.Setting.GET_MYPAM, params(), callback,
                 result -> gson.fromJson(result.getJsonData(), PersonalListBean.class));
+    }
+
+    /**
+     * The release that replaces the app's versionCode; null when the app is the newest.
+     */
+    public void getUpgradeInfo(int versionCode, ReqCallback<UpgradeInfo> callback) {
+        post(HttpApi.Setting.UPGRADE_INFO, params("version", String.valueOf(versionCode)), callback,
+                result -> gson.fromJson(result.getJsonData(), UpgradeInfo.class));
     }
 }

@@ -93,6 +93,13 @@ public class UserService extends BaseHttpService {
     }
 
     /**
+     * Adds pictures (a JSON list of addresses) to the signed-in user's album.
+     */
+    public void addPhotos(String picturesJson, ReqCallback<String> callback) {
+        post(HttpApi.Photo.ADD_PHOTO, params("pictures", picturesJson), callback, ResponseResult::getContent);
+    }
+
+    /**
      * Deletes the signed-in account.
      */
     public void exitDelete(ReqCallback<ResponseResult> callback) {

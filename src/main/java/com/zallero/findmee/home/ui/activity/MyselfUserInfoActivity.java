@@ -72,6 +72,7 @@ public class MyselfUserInfoActivity extends MichatBaseActivity {
     @Override
     protected void initView() {
         mBreakImage.setOnClickListener(v -> finish());
+        mEditData.setOnClickListener(this::editMemoText);
     }
 
     @Override

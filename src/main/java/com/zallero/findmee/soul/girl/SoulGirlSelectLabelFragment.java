@@ -1,0 +1,26 @@
+package com.zallero.findmee.soul.girl;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.stx.xhb.xbanner.XBanner;
+import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.MichatBaseFragment;
+
+/**
+ * The girl's soul-match step that shows labels in a banner with a select button.
+ */
+public class SoulGirlSelectLabelFragment extends MichatBaseFragment {
+
+    XBanner banner;
+    TextView select_tv;
+
+    @Override
+    protected int getContentView() {
+        return R.layout.fragment_soul_girl_select_label;
+    }
+
+    /** Nothing in the project tells which labels there are or where a choice goes. */
+    public void click(View view) {
+    }
+}
