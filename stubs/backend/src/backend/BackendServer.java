@@ -125,6 +125,7 @@ public class BackendServer {
         ContactApi.register(backend);
         FateCallApi.register(backend);
         CallApi.register(backend);
+        PersonalApi.register(backend);
         https.createContext("/", backend::serve);
         https.setExecutor(Executors.newFixedThreadPool(4));
         https.start();

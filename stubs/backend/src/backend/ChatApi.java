@@ -1,8 +1,8 @@
 package backend;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,36 +41,37 @@ class ChatApi {
             message.type = request.param("type") == null ? "text" : request.param("type");
             message.content = content;
             message.dateline = System.currentTimeMillis() / 1000;
+            message.seq = request.store.nextSeq();
             request.store.messages.add(message);
             request.content = "发送成功";
             return message;
         });
-        // Pinned conversations first, then the newest; a pinned one shows before its first message.
+        // The conversation last written in or pinned first; a pinned one shows before its first message.
         backend.route("/chat/get_session_list.php", request -> {
             Store.User self = request.self();
             Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
+            Map<String, Long> latest = new HashMap<>();
             for (Store.Message message : request.store.messages) {
                 if (message.from_uid.equals(self.userid) || message.to_uid.equals(self.userid)) {
                     String other = message.from_uid.equals(self.userid) ? message.to_uid : message.from_uid;
                     Map<String, Object> session = session(backend, request.store, self, other, sessions);
-                    // the conversation of the latest message goes last
-                    sessions.remove(other);
-                    sessions.put(other, session);
-                    session.put("last_msg", message.content);
+                    // a picture or a voice message holds an address: the list names its kind
+                    session.put("last_msg", "image".equals(message.type) ? "[图片]"
+                            : "voice".equals(message.type) ? "[语音]" : message.content);
                     session.put("dateline", message.dateline);
+                    latest.put(other, message.seq);
                 }
             }
-            for (String pair : request.store.pinned) {
-                if (pair.startsWith(self.userid + ">")) {
-                    session(backend, request.store, self, pair.substring(self.userid.length() + 1), sessions);
+            for (Map.Entry<String, Long> pin : request.store.pinned.entrySet()) {
+                if (pin.getKey().startsWith(self.userid + ">")) {
+                    String other = pin.getKey().substring(self.userid.length() + 1);
+                    session(backend, request.store, self, other, sessions);
+                    latest.merge(other, pin.getValue(), Math::max);
                 }
             }
             List<Map<String, Object>> list = new ArrayList<>(sessions.values());
             list.removeIf(session -> !request.store.users.containsKey((String) session.get("userid")));
-            // latest first where two messages share a second
-            Collections.reverse(list);
-            list.sort(Comparator.comparing((Map<String, Object> s) -> "1".equals(s.get("top")) ? 0 : 1)
-                    .thenComparing(s -> -(Long) s.get("dateline")));
+            list.sort(Comparator.comparing(session -> -latest.get((String) session.get("userid"))));
             return list;
         });
         backend.route("/chat/set_session_top.php", request -> {
@@ -79,7 +80,7 @@ class ChatApi {
             if (!request.store.users.containsKey(other)) {
                 throw new BackendServer.ApiError(1004, "用户不存在");
             }
-            request.store.pinned.add(self.userid + ">" + other);
+            request.store.pinned.put(self.userid + ">" + other, request.store.nextSeq());
             request.content = "已置顶";
             return null;
         });
@@ -100,7 +101,7 @@ class ChatApi {
             session.put("smallheadpho", user == null ? "" : UserApi.url(backend, user.headpho));
             session.put("last_msg", "");
             session.put("dateline", 0L);
-            session.put("top", store.pinned.contains(self.userid + ">" + id) ? "1" : "0");
+            session.put("top", store.pinned.containsKey(self.userid + ">" + id) ? "1" : "0");
             return session;
         });
     }

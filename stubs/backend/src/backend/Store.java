@@ -60,6 +60,8 @@ public class Store {
         public String type;
         public String content;
         public long dateline;
+        /** Where it stands among the conversations' events; not sent. */
+        transient long seq;
     }
 
     public static class SmsCode {
@@ -77,8 +79,8 @@ public class Store {
     /** "follower>followed" pairs. */
     public final Set<String> follows = new HashSet<>();
     public final List<Message> messages = new ArrayList<>();
-    /** "owner>other": conversations pinned to the top of owner's list. */
-    public final Set<String> pinned = new HashSet<>();
+    /** "owner>other" → when owner pinned the conversation to the top of the list (see nextSeq). */
+    public final Map<String, Long> pinned = new HashMap<>();
     public final Map<String, Map<String, String>> configs = new HashMap<>();
     public final Map<String, byte[]> uploads = new HashMap<>();
     public final Map<String, SmsCode> smsCodes = new HashMap<>();
@@ -87,6 +89,7 @@ public class Store {
     public final List<String[]> feedback = new ArrayList<>();
     public final JsonObject sysParam;
     private int nextId = 20001;
+    private long seq;
 
     Store(File seedFile) throws IOException {
         Seed seed;
@@ -128,6 +131,11 @@ public class Store {
             int pictures;
             int minutesAgo;
         }
+    }
+
+    /** The order of the conversations' events: messages sent and conversations pinned. */
+    public long nextSeq() {
+        return ++seq;
     }
 
     public String newId() {
@@ -195,7 +203,7 @@ public class Store {
         posts.removeIf(post -> post.userid.equals(userid));
         follows.removeIf(pair -> pair.startsWith(userid + ">") || pair.endsWith(">" + userid));
         messages.removeIf(m -> m.from_uid.equals(userid) || m.to_uid.equals(userid));
-        pinned.removeIf(pair -> pair.startsWith(userid + ">") || pair.endsWith(">" + userid));
+        pinned.keySet().removeIf(pair -> pair.startsWith(userid + ">") || pair.endsWith(">" + userid));
         configs.remove(userid);
         pushIds.remove(userid);
     }

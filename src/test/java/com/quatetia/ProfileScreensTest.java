@@ -114,7 +114,7 @@ public class ProfileScreensTest {
         assertEquals("晴天", started(profile, DebugVoiceActivity.class).getStringExtra("name"));
         TestBackend.click(profile, R.id.bottom_view2);
         assertEquals("10001", started(profile, MiChatActivity.class).getStringExtra(MiChatActivity.EXTRA_USERID));
-        TestBackend.waitFor("pinned", () -> inStore(() -> server.store().pinned.contains(me.userid + ">10001")));
+        TestBackend.waitFor("pinned", () -> inStore(() -> server.store().pinned.containsKey(me.userid + ">10001")));
     }
 
     @Test
@@ -269,6 +269,8 @@ public class ProfileScreensTest {
         TestBackend.waitFor("times", () -> "22:00".equals(config("not_disturb_starttime")) && "07:00".equals(config("not_disturb_endtime")));
         settings.findViewById(R.id.sb_fllowerhint).performClick();
         TestBackend.waitFor("follow switch", () -> "1".equals(config("follow_disturb")));
+        String followReply = settings.getString(R.string.enable) + "设置成功";
+        TestBackend.waitFor("its reply", () -> followReply.equals(ShadowToast.getTextOfLatestToast()));
 
         // the account is gone: the server refuses, and the switch and its rows turn back, once
         inStore(() -> server.store().users.remove(me.userid));

@@ -81,7 +81,7 @@ public class FateTestTest {
         assertEquals(userId, chat.getStringExtra(MiChatActivity.EXTRA_USERID));
         TestBackend.waitFor("the pin", () -> {
             synchronized (server.store()) {
-                return server.store().pinned.contains(self + ">" + userId);
+                return server.store().pinned.containsKey(self + ">" + userId);
             }
         });
     }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.personal.model.PersonalInfo;
@@ -16,9 +17,9 @@ import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.SPUtil;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -56,6 +57,7 @@ public final class TestBackend {
         }
         new SPUtil("sys_setting").put(SPUtil.KEY_CURRENTHOST, "localhost:" + server.port());
         enableClicks();
+        allowNextPick();
         return server;
     }
 
@@ -64,10 +66,22 @@ public final class TestBackend {
      * looper runs again; a test that ended right after a click leaves it off for the next test.
      */
     private static void enableClicks() {
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /**
+     * The picture selector takes no second start within 800 ms of the real clock, in this test or
+     * the one before; this forgets the last start.
+     */
+    public static void allowNextPick() {
+        setStatic(DoubleUtils.class, "lastClickTime", 0L);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
         try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

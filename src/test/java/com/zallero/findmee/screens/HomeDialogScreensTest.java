@@ -285,7 +285,7 @@ public class HomeDialogScreensTest {
         click(camera, R.id.item1);
         assertFalse(camera.isAdded());
         assertEquals(PictureSelectorCameraEmptyActivity.class.getName(), nextStarted().getComponent().getClassName());
-        Thread.sleep(900); // the selector ignores a second start within 800 ms
+        TestBackend.allowNextPick();
         click(show(new SelectHeadDialog()), R.id.item2);
         assertEquals(PictureSelectorActivity.class.getName(), nextStarted().getComponent().getClassName());
 

@@ -64,7 +64,7 @@ public class FriendshipService extends BaseHttpService {
     }
 
     /**
-     * The signed-in user's conversations: pinned ones first, then newest first.
+     * The signed-in user's conversations, the one last written in or pinned first.
      */
     public void getSessionList(ReqCallback<List<SessionBean>> callback) {
         post(HttpApi.Chat.GET_SESSION_LIST, params(), callback,

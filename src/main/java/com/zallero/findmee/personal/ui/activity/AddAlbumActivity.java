@@ -43,6 +43,8 @@ public class AddAlbumActivity extends MichatBaseActivity {
 
     @Override
     protected void initView() {
+        tvCentertitle.setText("添加照片");
+        tvRight.setText("上传");
         pictureGrid = new PictureGrid(this, gridview);
     }
 

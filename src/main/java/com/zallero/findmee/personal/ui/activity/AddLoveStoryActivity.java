@@ -35,6 +35,7 @@ public class AddLoveStoryActivity extends MichatBaseActivity {
 
     @Override
     protected void initView() {
+        ((TextView) findViewById(R.id.tv_centertitle)).setText("恋爱故事");
         pictureGrid = new PictureGrid(this, gridview);
     }
 

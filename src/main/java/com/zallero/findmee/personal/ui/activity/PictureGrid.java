@@ -30,7 +30,7 @@ import java.util.List;
  */
 class PictureGrid extends BaseAdapter {
 
-    static final int REQUEST_PICTURES = 104;
+    private static final int REQUEST_PICTURES = 104;
     private static final int MAX_PICTURES = 9;
 
     /** Sends the uploaded pictures' addresses, a JSON list. */
@@ -66,7 +66,10 @@ class PictureGrid extends BaseAdapter {
         }
     }
 
-    /** Uploads the pictures, then sends them; shows the reply's message, and a success closes the screen. */
+    /**
+     * Uploads the pictures, then sends them; shows the reply's message, and a success closes the
+     * screen.
+     */
     void publish(Sender sender) {
         activity.showLoading("正在发布...");
         upload(new ArrayList<>(), sender, new ReqCallback<String>() {
