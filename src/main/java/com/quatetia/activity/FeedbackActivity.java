@@ -3,7 +3,6 @@ package com.quatetia.activity;
 import android.widget.EditText;
 
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.personal.service.UserService;
 import com.ruide.meitan.R;
 
@@ -32,19 +31,6 @@ public class FeedbackActivity extends MichatBaseActivity {
 
     private void send() {
         showLoading("正在提交...");
-        new UserService().sendFeedback(contentEt.getText().toString(), new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String content) {
-                dismissLoading();
-                showShortToast(content);
-                finish();
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                dismissLoading();
-                showShortToast(msg);
-            }
-        });
+        new UserService().sendFeedback(contentEt.getText().toString(), closeOnSuccess());
     }
 }

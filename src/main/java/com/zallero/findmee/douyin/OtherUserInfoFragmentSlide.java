@@ -10,10 +10,9 @@ import androidx.core.widget.NestedScrollView;
 import com.zallero.findmee.R;
 
 /**
- * Another user's page in the sliding layout: its binding sets the fields it shares with
- * OtherUserInfoFragment4 there and these here; the loading and the handlers are that page's.
+ * Another user's page in the sliding layout.
  */
-public class OtherUserInfoFragmentSlide extends OtherUserInfoFragment4 {
+public class OtherUserInfoFragmentSlide extends BaseOtherUserInfoFragment {
 
     ImageView mOtherSex;
     ImageView mVoiceImage;

@@ -15,7 +15,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 /**
  * The fate call in its second layout.
  */
-public class GirlFateCallV2Activity extends GirlFateCallActivity {
+public class GirlFateCallV2Activity extends BaseFateCallActivity {
 
     HeadBgView headBgView;
     ImageView userHeadIv;
@@ -38,10 +38,10 @@ public class GirlFateCallV2Activity extends GirlFateCallActivity {
     }
 
     @Override
-    protected void showCaller() {
-        GlideLoadUtil.getInstance().glideGirlDefault(this, caller.smallheadpho, headBgView);
-        GlideLoadUtil.getInstance().glideGirlDefault(this, caller.smallheadpho, userHeadIv);
-        nickNameTv.setText(caller.nickname);
+    protected void showUser() {
+        GlideLoadUtil.getInstance().glideGirlDefault(this, other.smallheadpho, headBgView);
+        GlideLoadUtil.getInstance().glideGirlDefault(this, other.smallheadpho, userHeadIv);
+        nickNameTv.setText(other.nickname);
         userInfoTv.setText(callerInfo());
     }
 }

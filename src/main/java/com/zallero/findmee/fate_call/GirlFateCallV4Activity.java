@@ -15,7 +15,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 /**
  * The fate call in its fourth layout, with the caller's photo in a card.
  */
-public class GirlFateCallV4Activity extends GirlFateCallActivity {
+public class GirlFateCallV4Activity extends BaseFateCallActivity {
 
     ImageView ivAvatar;
     VideoView vvAvatar;
@@ -37,9 +37,9 @@ public class GirlFateCallV4Activity extends GirlFateCallActivity {
     }
 
     @Override
-    protected void showCaller() {
-        GlideLoadUtil.getInstance().glideGirlDefault(this, caller.smallheadpho, ivAvatar);
-        tvName.setText(caller.nickname);
+    protected void showUser() {
+        GlideLoadUtil.getInstance().glideGirlDefault(this, other.smallheadpho, ivAvatar);
+        tvName.setText(other.nickname);
         tvInfo.setText(callerInfo());
     }
 }

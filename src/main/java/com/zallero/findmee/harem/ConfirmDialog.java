@@ -1,22 +1,16 @@
 package com.zallero.findmee.harem;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
-import butterknife.ButterKnife;
-
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * Confirms a harem title (argument "title") with its medal and gift (argument "gift").
  */
-public class ConfirmDialog extends DialogFragment {
+public class ConfirmDialog extends BindDialog {
 
     TextView titleTv;
     ImageView medalIv;
@@ -24,14 +18,16 @@ public class ConfirmDialog extends DialogFragment {
     TextView giftNameTv;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_confirm, container, false);
-        ButterKnife.bind(this, view);
+    protected int getLayoutId() {
+        return R.layout.dialog_confirm;
+    }
+
+    @Override
+    protected void initView() {
         if (getArguments() != null) {
-            titleTv.setText(getArguments().getString("title"));
-            giftNameTv.setText(getArguments().getString("gift"));
+            titleTv.setText(arg("title"));
+            giftNameTv.setText(arg("gift"));
         }
-        return view;
     }
 
     public void onViewClicked(View view) {

@@ -17,13 +17,11 @@ import android.widget.TextView;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.common.api.HttpApi;
-import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.common.base.OtherUserActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
-import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.home.ui.activity.GiftShopActivity;
 import com.zallero.findmee.newcall.fate.OpenFloatPermissionDialog;
-import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
 
 import java.util.Locale;
@@ -34,13 +32,12 @@ import java.util.Locale;
  * video SDK is not here, so a call connects to no one: answering starts the talk on this side.
  * A speed call also tells the server what the user did, with HttpApi.Speed's ACTION_ values.
  */
-public abstract class BaseCallActivity extends MichatBaseActivity {
+public abstract class BaseCallActivity extends OtherUserActivity {
 
     /** How long a call rings unanswered. */
     static final long WAIT_MS = 60_000;
 
     protected final HomeService homeService = new HomeService();
-    protected OtherUserInfoReqParam other = new OtherUserInfoReqParam();
     protected boolean talking;
     private final boolean speed;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -63,33 +60,6 @@ public abstract class BaseCallActivity extends MichatBaseActivity {
     protected BaseCallActivity(boolean speed) {
         this.speed = speed;
     }
-
-    @Override
-    protected boolean hasTitleBar() {
-        return false;
-    }
-
-    @Override
-    protected void initData() {
-        other.userid = getIntent().getStringExtra("userid");
-        new UserService().getUserinfo(other, new ReqCallback<OtherUserInfoReqParam>() {
-            @Override
-            public void onSuccess(OtherUserInfoReqParam data) {
-                other = data;
-                if (!isFinishing()) {
-                    showUser();
-                }
-            }
-
-            @Override
-            public void onFail(int errCode, String msg) {
-                showShortToast(msg);
-            }
-        });
-    }
-
-    /** Shows the other user once the profile has come. */
-    protected abstract void showUser();
 
     /** Shows the state of the call once it is answered. */
     protected abstract void onTalk();
@@ -216,17 +186,7 @@ public abstract class BaseCallActivity extends MichatBaseActivity {
     }
 
     protected void follow() {
-        new FriendshipService().followUser(other.userid, new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String content) {
-                showShortToast(content);
-            }
-
-            @Override
-            public void onFail(int errCode, String msg) {
-                showShortToast(msg);
-            }
-        });
+        new FriendshipService().followUser(other.userid, showReply());
     }
 
     /**

@@ -8,7 +8,7 @@ import com.zallero.findmee.R;
  * A speed-dating voice call from the user that extra "userid" names: it rings until it is
  * answered, and the server hears each answer, hang-up and time-out.
  */
-public class NewSpeedVoiceActivity extends VoiceActivity {
+public class NewSpeedVoiceActivity extends BaseVoiceActivity {
 
     TextView tvLast;
     TextView tv_free;

@@ -9,7 +9,7 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.chat.bean.ChatMessage;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.common.callback.ReqCallback;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.utils.ToastUtil;
 
 /**

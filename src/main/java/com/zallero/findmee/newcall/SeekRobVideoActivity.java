@@ -13,7 +13,7 @@ import com.mm.framework.widget.CircleImageView;
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.constants.AppConstants;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * A video call with the user that extra "userid" names. A man calls: the check before the call,

@@ -1,8 +1,10 @@
 package com.zallero.findmee.login;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.quatetia.activity.DebugChooseSexActivity;
+import com.quatetia.activity.DebugHomeActivity;
 import com.zallero.findmee.R;
 import com.zallero.findmee.TestBackend;
 import com.zallero.findmee.common.api.HttpApi;
@@ -17,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
+import backend.Store;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,21 +35,36 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginActivityTest {
 
     private LoginActivity activity;
+    private BackendServer backend;
 
     @Before
     public void setUp() {
-        TestBackend.start();
+        backend = TestBackend.start();
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
     @Test
     public void newPhoneSignsInAndChoosesSex() {
         TestBackend.signIn(activity, "13711110001");
-        assertEquals(DebugChooseSexActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DebugChooseSexActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertFalse(AppConstants.SELF_ID.isEmpty());
         assertFalse(new SPUtil(SPUtil.SYSTEM_SETTING).getString(HttpApi.Setting.GET_SYS_PARAM, "").isEmpty());
+
+        DebugChooseSexActivity choose = Robolectric.buildActivity(DebugChooseSexActivity.class, next).setup().get();
+        TestBackend.typeText(choose, R.id.quick_login_name_edit, "小林");
+        choose.findViewById(R.id.login_commit_btn).performClick();
+        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
+        TestBackend.click(choose, R.id.girl_view);
+        assertTrue(choose.findViewById(R.id.sex_woman).isSelected());
+        choose.findViewById(R.id.login_commit_btn).performClick();
+        TestBackend.waitFor("the home", choose::isFinishing);
+        assertEquals(DebugHomeActivity.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
+        Store.User user = backend.store().users.get(AppConstants.SELF_ID);
+        assertEquals("小林", user.nickname);
+        assertEquals("2", user.sex);
+        assertEquals("2", AppConstants.SELF_SEX);
     }
 
     @Test

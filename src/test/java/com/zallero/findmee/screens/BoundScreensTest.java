@@ -24,6 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,17 @@ public class BoundScreensTest {
             String[] parts = line.split("\\s+");
             try {
                 Object screen = open(Class.forName(parts[0]), parts);
-                for (Field field : screen.getClass().getDeclaredFields()) {
+                List<Field> fields = new ArrayList<>(Arrays.asList(screen.getClass().getDeclaredFields()));
+                // An abstract base of screens holds the bound fields (never private) of the views they share.
+                for (Class<?> base = screen.getClass().getSuperclass(); Modifier.isAbstract(base.getModifiers());
+                        base = base.getSuperclass()) {
+                    for (Field field : base.getDeclaredFields()) {
+                        if (!Modifier.isPrivate(field.getModifiers())) {
+                            fields.add(field);
+                        }
+                    }
+                }
+                for (Field field : fields) {
                     if (View.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
                         field.setAccessible(true);
                         if (field.get(screen) == null) {

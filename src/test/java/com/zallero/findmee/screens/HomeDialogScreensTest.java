@@ -32,7 +32,7 @@ import com.zallero.findmee.home.ui.fragment.MainFragment;
 import com.zallero.findmee.home.ui.fragment.MessageListFragment;
 import com.zallero.findmee.home.ui.fragment.PersonalFragmentV2;
 import com.zallero.findmee.home.ui.fragment.SetMemoNameDialog;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.home.ui.widget.HomeFirstSpeedDialog;
 import com.zallero.findmee.home.ui.widget.MessageSpeedTipDialog;
 import com.zallero.findmee.home.ui.widget.MlppGuideDialog;

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import com.zallero.findmee.R;
 import com.zallero.findmee.TestBackend;
 import com.zallero.findmee.home.ui.activity.GiftShopActivity;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.newcall.InvitationVideoActivity;
 import com.zallero.findmee.newcall.NewSpeedVideoActivity;

@@ -23,7 +23,7 @@ import com.zallero.findmee.TestBackend;
 import com.zallero.findmee.common.activity.WebActivity;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.home.ui.activity.BindPhoneActivity;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.login.ui.activity.LoginActivity;
 import com.zallero.findmee.personal.ui.activity.AccountManagerActivity;
 import com.zallero.findmee.personal.ui.activity.AddAlbumActivity;

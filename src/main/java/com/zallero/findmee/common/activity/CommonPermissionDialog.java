@@ -2,27 +2,21 @@ package com.zallero.findmee.common.activity;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.Settings;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
-import butterknife.ButterKnife;
-
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * Tells why a permission is needed (arguments "title" and "content"); the commit opens the app's
  * settings where it is granted.
  */
-public class CommonPermissionDialog extends DialogFragment {
+public class CommonPermissionDialog extends BindDialog {
 
     ImageView ivPmtype;
     TextView tvHintcontent;
@@ -32,14 +26,16 @@ public class CommonPermissionDialog extends DialogFragment {
     TextView tvHinttilte;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_common_permission, container, false);
-        ButterKnife.bind(this, view);
+    protected int getLayoutId() {
+        return R.layout.dialog_common_permission;
+    }
+
+    @Override
+    protected void initView() {
         if (getArguments() != null) {
-            tvHinttilte.setText(getArguments().getString("title"));
-            tvHintcontent.setText(getArguments().getString("content"));
+            tvHinttilte.setText(arg("title"));
+            tvHintcontent.setText(arg("content"));
         }
-        return view;
     }
 
     public void onViewClicked(View view) {

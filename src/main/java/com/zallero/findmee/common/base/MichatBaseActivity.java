@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.utils.ToastUtil;
 
 /**
@@ -85,6 +86,39 @@ public abstract class MichatBaseActivity extends AppCompatActivity {
 
     public void showShortToast(String msg) {
         ToastUtil.showShortToastCenter(this, msg);
+    }
+
+    /** Hides the loading and shows the reply's message; a success closes the screen. */
+    public ReqCallback<String> closeOnSuccess() {
+        return new ReqCallback<String>() {
+            @Override
+            public void onSuccess(String content) {
+                dismissLoading();
+                showShortToast(content);
+                finish();
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                dismissLoading();
+                showShortToast(msg);
+            }
+        };
+    }
+
+    /** Shows the reply's message, a success's or a failure's. */
+    public ReqCallback<String> showReply() {
+        return new ReqCallback<String>() {
+            @Override
+            public void onSuccess(String content) {
+                showShortToast(content);
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                showShortToast(msg);
+            }
+        };
     }
 
     public String getResourceString(int resId) {

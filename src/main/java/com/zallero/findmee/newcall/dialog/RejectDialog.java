@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * The five choices of refusing a call.

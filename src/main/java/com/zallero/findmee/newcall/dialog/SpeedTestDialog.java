@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.service.HomeService;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.newcall.NewSpeedVideoActivity;
 import com.zallero.findmee.newcall.NewSpeedVoiceActivity;
 import com.zallero.findmee.utils.ToastUtil;

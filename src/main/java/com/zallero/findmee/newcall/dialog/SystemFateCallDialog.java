@@ -9,7 +9,7 @@ import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.HomeService;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.newcall.widget.RoundHeadBgView;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.ToastUtil;

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.zallero.findmee.R;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * Asks for the permission to draw over other apps, which the call's floating window needs: the

@@ -2,7 +2,7 @@ package com.zallero.findmee.utils.dialog;
 
 import android.widget.TextView;
 
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * A dialog whose submit and cancel go to the caller that shows it (setOnButtonListener); either

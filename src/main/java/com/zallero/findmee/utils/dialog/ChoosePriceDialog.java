@@ -2,14 +2,13 @@ package com.zallero.findmee.utils.dialog;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mm.framework.widget.RoundButton;
 import com.mm.framework.widget.SquareImageView;
 import com.zallero.findmee.R;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.home.ui.widget.DropEditText;
 import com.zallero.findmee.utils.ToastUtil;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
@@ -62,23 +61,10 @@ public class ChoosePriceDialog extends BindDialog {
                 dismiss();
                 break;
             case R.id.drop_edit:
-                PopupMenu prices = new PopupMenu(getActivity(), dropEdit);
-                for (String price : getResources().getStringArray(R.array.gift_prices)) {
-                    prices.getMenu().add(price);
-                }
-                prices.setOnMenuItemClickListener(item -> {
-                    dropEdit.setText(item.getTitle());
-                    return true;
-                });
-                prices.show();
+                dropEdit.dropDown(R.array.gift_prices);
                 break;
             case R.id.rb_commitsend:
-                int price;
-                try {
-                    price = Integer.parseInt(dropEdit.getText().toString().trim());
-                } catch (NumberFormatException e) {
-                    price = 0;
-                }
+                int price = dropEdit.getNumber();
                 if (price < 1) {
                     ToastUtil.showShortToastCenter("请选择价格");
                     return;

@@ -1,23 +1,17 @@
 package com.zallero.findmee.chat.ui.dialog;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
-import butterknife.ButterKnife;
-
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * The Mid-Autumn dialog of the chat, under the title that argument "title" gives.
  */
-public class AutumnDialog extends DialogFragment {
+public class AutumnDialog extends BindDialog {
 
     TextView title;
     GridView gridView;
@@ -25,13 +19,15 @@ public class AutumnDialog extends DialogFragment {
     TextView ready;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_autumn, container, false);
-        ButterKnife.bind(this, view);
+    protected int getLayoutId() {
+        return R.layout.dialog_autumn;
+    }
+
+    @Override
+    protected void initView() {
         if (getArguments() != null) {
-            title.setText(getArguments().getString("title"));
+            title.setText(arg("title"));
         }
-        return view;
     }
 
     public void onViewClicked(View view) {

@@ -16,9 +16,10 @@ import butterknife.ButterKnife;
 import com.mm.framework.widget.CircleImageView;
 import com.quatetia.activity.DebugUserInfoActivity;
 import com.zallero.findmee.R;
-import com.zallero.findmee.chat.service.FriendshipService;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.ui.activity.OtherUserInfoActivity4;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.ToastUtil;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
@@ -70,49 +71,18 @@ public class MiChatMoreInfoDialog extends DialogFragment {
                 dismiss();
                 break;
             case R.id.follow_iv:
-                follow();
+                OtherUserInfoActivity4.follow(user, () -> followIv.setSelected("Y".equals(user.isfollow)));
                 break;
             case R.id.user_info_view:
                 startActivity(new Intent(getActivity(), DebugUserInfoActivity.class)
                         .putExtra("userId", user.userid).putExtra("area", user.area));
                 break;
             case R.id.autumn_bg:
-                showAutumn("中秋聊天背景");
+                BindDialog.with(new AutumnDialog(), "title", "中秋聊天背景").show(getFragmentManager(), "AutumnDialog");
                 break;
             case R.id.autumn_qp:
-                showAutumn("中秋聊天气泡");
+                BindDialog.with(new AutumnDialog(), "title", "中秋聊天气泡").show(getFragmentManager(), "AutumnDialog");
                 break;
         }
-    }
-
-    /** Follows the user, or stops following; the reply's message is shown. */
-    private void follow() {
-        final boolean following = "Y".equals(user.isfollow);
-        ReqCallback<String> callback = new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String content) {
-                user.isfollow = following ? "N" : "Y";
-                followIv.setSelected(!following);
-                ToastUtil.showShortToastCenter(content);
-            }
-
-            @Override
-            public void onFail(int errCode, String msg) {
-                ToastUtil.showShortToastCenter(msg);
-            }
-        };
-        if (following) {
-            new FriendshipService().cancelFollowUser(user.userid, callback);
-        } else {
-            new FriendshipService().followUser(user.userid, callback);
-        }
-    }
-
-    private void showAutumn(String title) {
-        Bundle bundle = new Bundle();
-        bundle.putString("title", title);
-        AutumnDialog dialog = new AutumnDialog();
-        dialog.setArguments(bundle);
-        dialog.show(getFragmentManager(), "AutumnDialog");
     }
 }

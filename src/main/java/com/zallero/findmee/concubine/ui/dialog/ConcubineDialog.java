@@ -1,34 +1,30 @@
 package com.zallero.findmee.concubine.ui.dialog;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
-import butterknife.ButterKnife;
-
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * A notice of the concubine feature (argument "desc") with two buttons.
  */
-public class ConcubineDialog extends DialogFragment {
+public class ConcubineDialog extends BindDialog {
 
     TextView desc;
     TextView left;
     TextView right;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_concubine, container, false);
-        ButterKnife.bind(this, view);
+    protected int getLayoutId() {
+        return R.layout.dialog_concubine;
+    }
+
+    @Override
+    protected void initView() {
         if (getArguments() != null) {
-            desc.setText(getArguments().getString("desc"));
+            desc.setText(arg("desc"));
         }
-        return view;
     }
 
     public void onClick(View view) {

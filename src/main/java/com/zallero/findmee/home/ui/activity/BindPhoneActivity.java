@@ -7,9 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.personal.service.UserService;
-import com.zallero.findmee.utils.ToastUtil;
 
 import java.util.Scanner;
 
@@ -51,33 +49,12 @@ public class BindPhoneActivity extends MichatBaseActivity {
     /** Asks for the SMS code of phone, as sign-in does. */
     @JavascriptInterface
     public void getSmsCode(String phone) {
-        userService.getSmsCode(phone, new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String content) {
-                ToastUtil.showShortToastCenter(content);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                ToastUtil.showShortToastCenter(msg);
-            }
-        });
+        userService.getSmsCode(phone, showReply());
     }
 
     /** Binds phone with its SMS code; the screen closes once it is bound. */
     @JavascriptInterface
     public void bindPhone(String phone, String code) {
-        userService.bindPhone(phone, code, new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String content) {
-                ToastUtil.showShortToastCenter(content);
-                finish();
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                ToastUtil.showShortToastCenter(msg);
-            }
-        });
+        userService.bindPhone(phone, code, closeOnSuccess());
     }
 }

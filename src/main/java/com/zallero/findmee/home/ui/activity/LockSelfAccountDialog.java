@@ -1,24 +1,17 @@
 package com.zallero.findmee.home.ui.activity;
 
-import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.utils.SPUtil;
 import com.zallero.findmee.utils.ToastUtil;
 
@@ -26,11 +19,10 @@ import com.zallero.findmee.utils.ToastUtil;
  * Sets the password that locks the account on this device: typed twice, kept in the
  * "michat_systemsetting" preferences under KEY_LOCK_PASSWORD.
  */
-public class LockSelfAccountDialog extends DialogFragment {
+public class LockSelfAccountDialog extends BindDialog {
 
     public static final String KEY_LOCK_PASSWORD = "lock_password";
 
-    Unbinder unbinder;
     TextView tvLocktitle;
     TextView tvHint;
     EditText etLockpd;
@@ -44,22 +36,18 @@ public class LockSelfAccountDialog extends DialogFragment {
     ImageView cleanagainpd;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_lock_self_account, container, false);
-        unbinder = ButterKnife.bind(this, view);
+    protected int getLayoutId() {
+        return R.layout.dialog_lock_self_account;
+    }
+
+    @Override
+    protected void initView() {
         ishidepd.setOnCheckedChangeListener((button, hide) -> {
             TransformationMethod method = hide ? PasswordTransformationMethod.getInstance()
                     : HideReturnsTransformationMethod.getInstance();
             etLockpd.setTransformationMethod(method);
             etLockpdagain.setTransformationMethod(method);
         });
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 
     public void onViewClicked(View v) {

@@ -16,12 +16,11 @@ import com.quatetia.activity.DebugVoiceActivity;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ChatIntentManager;
 import com.zallero.findmee.chat.service.FriendshipService;
-import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.common.base.OtherUserActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.home.ui.widget.ScaleTabLayout;
-import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.ToastUtil;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
 
@@ -30,7 +29,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 /**
  * Another user's profile (EXTRA_USERID): follow, gift, chat and call from it.
  */
-public class OtherUserInfoActivity4 extends MichatBaseActivity {
+public class OtherUserInfoActivity4 extends OtherUserActivity {
 
     public static final String EXTRA_USERID = "userid";
 
@@ -86,8 +85,6 @@ public class OtherUserInfoActivity4 extends MichatBaseActivity {
     LinearLayout llOtheruserifoVoice;
     LinearLayout llOtheruserifoVideo;
 
-    private final OtherUserInfoReqParam user = new OtherUserInfoReqParam();
-
     public static void open(Context context, String userId) {
         context.startActivity(new Intent(context, OtherUserInfoActivity4.class).putExtra(EXTRA_USERID, userId));
     }
@@ -117,38 +114,19 @@ public class OtherUserInfoActivity4 extends MichatBaseActivity {
     }
 
     @Override
-    protected boolean hasTitleBar() {
-        return false;
-    }
-
-    @Override
-    protected void initData() {
-        user.userid = getIntent().getStringExtra(EXTRA_USERID);
-        new UserService().getUserinfo(user, new ReqCallback<OtherUserInfoReqParam>() {
-            @Override
-            public void onSuccess(OtherUserInfoReqParam info) {
-                user.nickname = info.nickname;
-                user.smallheadpho = info.smallheadpho;
-                user.isfollow = info.isfollow;
-                tvNickname.setText(info.nickname);
-                rbID.setText("ID:" + info.userid);
-                mSignatureText.setText(info.memotext);
-                mOtherSex.setImageResource("1".equals(info.sex) ? R.drawable.choose_sex_man : R.drawable.choose_sex_woman);
-                mOtherSex.setSelected(true);
-                GlideLoadUtil.getInstance().glideLoadNoDefault(OtherUserInfoActivity4.this, info.smallheadpho, mBigHeadImage);
-                GlideLoadUtil.getInstance().glideLoadNoDefault(OtherUserInfoActivity4.this, info.smallheadpho, mLeftHead);
-                showFollow();
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                ToastUtil.showShortToastCenter(msg);
-            }
-        });
+    protected void showUser() {
+        tvNickname.setText(other.nickname);
+        rbID.setText("ID:" + other.userid);
+        mSignatureText.setText(other.memotext);
+        mOtherSex.setImageResource("1".equals(other.sex) ? R.drawable.choose_sex_man : R.drawable.choose_sex_woman);
+        mOtherSex.setSelected(true);
+        GlideLoadUtil.getInstance().glideLoadNoDefault(this, other.smallheadpho, mBigHeadImage);
+        GlideLoadUtil.getInstance().glideLoadNoDefault(this, other.smallheadpho, mLeftHead);
+        showFollow();
     }
 
     private void showFollow() {
-        mFollowText.setText("Y".equals(user.isfollow) ? "已关注" : "关注");
+        mFollowText.setText("Y".equals(other.isfollow) ? "已关注" : "关注");
     }
 
     public void onViewClicked(View v) {
@@ -157,37 +135,40 @@ public class OtherUserInfoActivity4 extends MichatBaseActivity {
                 finish();
                 break;
             case R.id.otheruerifo_follow:
-                follow();
+                follow(other, this::showFollow);
                 break;
             case R.id.otheruerifo_gift:
             case R.id.otheruerifo_gift_text:
-                startActivity(new Intent(this, GiftShopActivity.class).putExtra(GiftShopActivity.EXTRA_USERID, user.userid));
+                startActivity(new Intent(this, GiftShopActivity.class).putExtra(GiftShopActivity.EXTRA_USERID, other.userid));
                 break;
             case R.id.otheruerifo_message:
             case R.id.otheruerifo_message_text:
-                ChatIntentManager.navToMiChatActivity(this, user);
+                ChatIntentManager.navToMiChatActivity(this, other);
                 break;
             case R.id.otheruerifo_voice:
             case R.id.otheruerifo_voice_text:
-                call(this, user.userid, user.nickname, user.smallheadpho, "voice");
+                call(this, other.userid, other.nickname, other.smallheadpho, "voice");
                 break;
             case R.id.otheruerifo_video:
             case R.id.otheruerifo_video_text:
-                call(this, user.userid, user.nickname, user.smallheadpho, "video");
+                call(this, other.userid, other.nickname, other.smallheadpho, "video");
                 break;
             default:
                 break;
         }
     }
 
-    /** Follows, or stops following once followed. */
-    private void follow() {
+    /**
+     * Follows user, or stops following once followed; then runs once user.isfollow holds the new
+     * state. The reply's message is shown.
+     */
+    public static void follow(OtherUserInfoReqParam user, Runnable then) {
         boolean following = "Y".equals(user.isfollow);
         ReqCallback<String> callback = new ReqCallback<String>() {
             @Override
             public void onSuccess(String content) {
                 user.isfollow = following ? "N" : "Y";
-                showFollow();
+                then.run();
                 ToastUtil.showShortToastCenter(content);
             }
 

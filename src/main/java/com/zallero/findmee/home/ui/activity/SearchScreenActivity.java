@@ -107,7 +107,7 @@ public class SearchScreenActivity extends MichatBaseActivity {
             int from = MIN_AGE + Math.min(first, second);
             int to = MIN_AGE + Math.max(first, second);
             age = from + "-" + to;
-            tvSelectAge.setText(from + "-" + to + "岁");
+            tvSelectAge.setText(age + "岁");
         });
         picker.show();
     }

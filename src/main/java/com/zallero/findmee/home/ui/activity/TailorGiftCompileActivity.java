@@ -12,9 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.service.GiftService;
-import com.zallero.findmee.utils.ToastUtil;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
 
 /**
@@ -89,17 +87,6 @@ public class TailorGiftCompileActivity extends MichatBaseActivity {
     }
 
     private void save() {
-        new GiftService().addTailorGift(etGiftname.getText().toString(), picUrl, price, new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String content) {
-                ToastUtil.showShortToastCenter(content);
-                finish();
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                ToastUtil.showShortToastCenter(msg);
-            }
-        });
+        new GiftService().addTailorGift(etGiftname.getText().toString(), picUrl, price, closeOnSuccess());
     }
 }

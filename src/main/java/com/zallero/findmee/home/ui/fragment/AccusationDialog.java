@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.ToastUtil;
 

@@ -2,7 +2,6 @@ package com.zallero.findmee.home.ui.fragment;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -10,7 +9,7 @@ import com.mm.framework.widget.RoundButton;
 import com.mm.framework.widget.SquareImageView;
 import com.zallero.findmee.R;
 import com.zallero.findmee.home.service.GiftService;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.home.ui.widget.DropEditText;
 import com.zallero.findmee.utils.ToastUtil;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
@@ -48,23 +47,10 @@ public class ChooseGiftCountDialog extends BindDialog {
                 dismiss();
                 break;
             case R.id.drop_edit:
-                PopupMenu counts = new PopupMenu(getActivity(), dropEdit);
-                for (String count : getResources().getStringArray(R.array.gift_counts)) {
-                    counts.getMenu().add(count);
-                }
-                counts.setOnMenuItemClickListener(item -> {
-                    dropEdit.setText(item.getTitle());
-                    return true;
-                });
-                counts.show();
+                dropEdit.dropDown(R.array.gift_counts);
                 break;
             case R.id.rb_commitsend:
-                int count;
-                try {
-                    count = Integer.parseInt(dropEdit.getText().toString().trim());
-                } catch (NumberFormatException e) {
-                    count = 0;
-                }
+                int count = dropEdit.getNumber();
                 if (count < 1) {
                     ToastUtil.showShortToastCenter("请选择赠送数量");
                     return;

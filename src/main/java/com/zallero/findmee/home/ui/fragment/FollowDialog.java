@@ -10,7 +10,7 @@ import com.mm.framework.widget.CircleImageView;
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.service.FriendshipService;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
 
 /**

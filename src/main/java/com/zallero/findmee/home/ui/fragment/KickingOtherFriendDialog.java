@@ -8,7 +8,7 @@ import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ChatIntentManager;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * Tells of a user's other close friend. Arguments: "userId", "nickname", "headpho".

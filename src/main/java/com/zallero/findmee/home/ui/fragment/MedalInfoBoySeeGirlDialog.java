@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * A girl's medal, as a boy sees it.

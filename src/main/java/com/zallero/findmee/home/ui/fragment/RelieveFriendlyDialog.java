@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.service.FriendshipService;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * 解除亲密关系 with the user of argument "userId".

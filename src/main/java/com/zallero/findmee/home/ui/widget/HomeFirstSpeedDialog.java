@@ -3,6 +3,7 @@ package com.zallero.findmee.home.ui.widget;
 import android.widget.ImageView;
 
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * The guide shown on the first speed match; a tap on it closes it.

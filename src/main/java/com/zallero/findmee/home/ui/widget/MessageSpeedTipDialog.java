@@ -3,6 +3,7 @@ package com.zallero.findmee.home.ui.widget;
 import android.widget.ImageView;
 
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * The tip on speed matches in the messages; a tap on it closes it.

@@ -1,6 +1,7 @@
 package com.zallero.findmee.home.ui.widget;
 
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * A guide; a tap on it closes it.

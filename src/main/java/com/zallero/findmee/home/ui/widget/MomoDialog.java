@@ -3,6 +3,7 @@ package com.zallero.findmee.home.ui.widget;
 import android.view.View;
 
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 
 /**
  * A question with two answers; the left one cancels.

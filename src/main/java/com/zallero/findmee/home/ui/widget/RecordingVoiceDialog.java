@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.bean.UploadFileBean;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.service.FileUploadService;
 import com.zallero.findmee.utils.ToastUtil;
@@ -161,7 +162,6 @@ public class RecordingVoiceDialog extends BindDialog {
 
     @Override
     public void onDestroyView() {
-        handler.removeCallbacks(tick);
         if (recorder != null) {
             stopRecording();
         }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.utils.SPUtil;
 
 /**

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.quatetia.activity.DebugVoiceActivity;
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.utils.ToastUtil;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.luck.picture.lib.config.PictureConfig;
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.common.utils.PictureSelectorUtil;
 
 /**

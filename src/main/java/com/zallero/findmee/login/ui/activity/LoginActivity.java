@@ -1,32 +1,20 @@
 package com.zallero.findmee.login.ui.activity;
 
-import android.content.Intent;
-import android.os.CountDownTimer;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
-import com.quatetia.activity.DebugChooseSexActivity;
-import com.quatetia.activity.DebugHomeActivity;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.login.CodeSignIn;
 import com.zallero.findmee.login.LoginConfigUtils;
-import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.login.ui.widget.LoginBgView;
 import com.zallero.findmee.new_login.event.SelectItemEvent;
 import com.zallero.findmee.new_login.event.WxQqInitEvent;
 import com.zallero.findmee.personal.UserIntentManager;
-import com.zallero.findmee.personal.model.PersonalInfo;
-import com.zallero.findmee.personal.model.SysParamBean;
-import com.zallero.findmee.personal.service.SettingService;
-import com.zallero.findmee.personal.service.UserService;
-import com.zallero.findmee.push.system.PushManager;
-import com.zallero.findmee.utils.StringUtil;
 import com.mm.framework.widget.CircleImageView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -55,8 +43,7 @@ public class LoginActivity extends MichatBaseActivity {
     View rootLayout;
     View otherLoginHintView;
 
-    private final UserService userService = new UserService();
-    private CountDownTimer codeTimer;
+    private CodeSignIn codeSignIn;
 
     @Override
     protected int getLayoutResId() {
@@ -71,6 +58,7 @@ public class LoginActivity extends MichatBaseActivity {
     @Override
     protected void initView() {
         LoginConfigUtils.clearAllData();
+        codeSignIn = new CodeSignIn(this, requestCodeBtn);
         EventBus.getDefault().register(this);
         bindThirdLogin(loginWx, dcbQqlogin);
         // uncheckView lies over the sign-in controls while the agreement box is unchecked.
@@ -85,10 +73,10 @@ public class LoginActivity extends MichatBaseActivity {
                 showShortToast("请先同意注册相关协议");
                 break;
             case R.id.login_request_code_btn:
-                requestCode();
+                codeSignIn.requestCode(inputPhoneEt.getText().toString().trim());
                 break;
             case R.id.login_tv:
-                login();
+                codeSignIn.login(inputPhoneEt.getText().toString().trim(), inputCodeEt.getText().toString().trim());
                 break;
             case R.id.clear_iv:
                 inputPhoneEt.setText("");
@@ -150,101 +138,10 @@ public class LoginActivity extends MichatBaseActivity {
         qq.setOnClickListener(v -> showShortToast("QQ登录暂不可用，请使用验证码登录"));
     }
 
-    private void requestCode() {
-        String phone = inputPhoneEt.getText().toString().trim();
-        if (TextUtils.isEmpty(phone)) {
-            showShortToast("请输入手机号");
-            return;
-        }
-        requestCodeBtn.setEnabled(false);
-        userService.getSmsCode(phone, new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String content) {
-                showShortToast(content);
-                startCodeTimer();
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                requestCodeBtn.setEnabled(true);
-                showShortToast(msg);
-            }
-        });
-    }
-
-    /**
-     * A new code can be asked for after 60 seconds.
-     */
-    private void startCodeTimer() {
-        codeTimer = new CountDownTimer(60000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                requestCodeBtn.setText(millisUntilFinished / 1000 + "s后重新获取");
-            }
-
-            @Override
-            public void onFinish() {
-                requestCodeBtn.setText("获取验证码");
-                requestCodeBtn.setEnabled(true);
-            }
-        }.start();
-    }
-
-    private void login() {
-        String phone = inputPhoneEt.getText().toString().trim();
-        String code = inputCodeEt.getText().toString().trim();
-        if (TextUtils.isEmpty(phone)) {
-            showShortToast("请输入手机号");
-            return;
-        }
-        if (TextUtils.isEmpty(code)) {
-            showShortToast("请输入验证码");
-            return;
-        }
-        showLoading("正在登录...");
-        userService.loginByCode(phone, code, new ReqCallback<PersonalInfo>() {
-            @Override
-            public void onSuccess(PersonalInfo info) {
-                UserSession.saveSession(info.userid, info.sex);
-                PushManager.bindPushId();
-                loadSysParam(info);
-            }
-
-            @Override
-            public void onFail(int errCode, String msg) {
-                dismissLoading();
-                showShortToast(msg);
-            }
-        });
-    }
-
-    /**
-     * Caches the system parameters, which the home's tabs read, then leaves the sign-in.
-     */
-    private void loadSysParam(PersonalInfo info) {
-        new SettingService().getSysParam(new ReqCallback<SysParamBean>() {
-            @Override
-            public void onSuccess(SysParamBean data) {
-                dismissLoading();
-                boolean complete = !StringUtil.isEmpty(info.nickname) && !StringUtil.isEmpty(info.sex);
-                startActivity(new Intent(LoginActivity.this, complete ? DebugHomeActivity.class : DebugChooseSexActivity.class));
-                finish();
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                dismissLoading();
-                showShortToast(msg);
-            }
-        });
-    }
-
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
-        if (codeTimer != null) {
-            codeTimer.cancel();
-        }
+        codeSignIn.cancel();
         super.onDestroy();
     }
 }

@@ -1,15 +1,9 @@
 package com.zallero.findmee.login.ui.dialog;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.DialogFragment;
-
-import butterknife.ButterKnife;
 
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.login.entity.UserSession;
@@ -21,7 +15,7 @@ import com.mm.framework.widget.RoundButton;
 /**
  * Asks the signed-in user for boy or girl; commit sends the sex and closes.
  */
-public class ChooseSexDialog extends DialogFragment {
+public class ChooseSexDialog extends BindDialog {
 
     RoundButton rbCommit;
 
@@ -29,10 +23,8 @@ public class ChooseSexDialog extends DialogFragment {
     private String sex = "";
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_choose_sex, container, false);
-        ButterKnife.bind(this, view);
-        return view;
+    protected int getLayoutId() {
+        return R.layout.dialog_choose_sex;
     }
 
     public void onViewClicked(View view) {

@@ -1,33 +1,24 @@
 package com.zallero.findmee.message_center.v1.dialog;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
-import butterknife.ButterKnife;
-
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.through_train.ui.ThroughTrainHomeActivity;
 
 /**
  * Offers a free through train; to_tv opens the through train.
  */
-public class FreeThroughTrainDialog extends DialogFragment {
+public class FreeThroughTrainDialog extends BindDialog {
 
     TextView titleTv;
     TextView contentTv;
     TextView validityDayTv;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_free_through_train, container, false);
-        ButterKnife.bind(this, view);
-        return view;
+    protected int getLayoutId() {
+        return R.layout.dialog_free_through_train;
     }
 
     public void onViewClicked() {

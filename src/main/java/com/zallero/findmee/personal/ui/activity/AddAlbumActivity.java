@@ -1,9 +1,5 @@
 package com.zallero.findmee.personal.ui.activity;
 
-import android.content.Intent;
-import android.view.View;
-import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -11,25 +7,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.personal.service.UserService;
 
 /**
  * Adds pictures to the signed-in user's album.
  */
-public class AddAlbumActivity extends MichatBaseActivity {
+public class AddAlbumActivity extends AddPicturesActivity {
 
-    GridView gridview;
     TextView mVerificationBtn;
     TextView tvCentertitle;
-    ImageView ivTopback;
-    TextView tvRight;
     LinearLayout mRealLayout;
     RecyclerView recyclerview;
     LinearLayout llFirstType;
     ScrollView scrollView;
-
-    private PictureGrid pictureGrid;
 
     @Override
     protected int getLayoutResId() {
@@ -37,33 +28,14 @@ public class AddAlbumActivity extends MichatBaseActivity {
     }
 
     @Override
-    protected boolean hasTitleBar() {
-        return false;
-    }
-
-    @Override
     protected void initView() {
+        super.initView();
         tvCentertitle.setText("添加照片");
         tvRight.setText("上传");
-        pictureGrid = new PictureGrid(this, gridview);
-    }
-
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.iv_topback:
-                finish();
-                break;
-            case R.id.tv_right:
-                pictureGrid.publish((pictures, callback) -> new UserService().addPhotos(pictures, callback));
-                break;
-            default:
-                break;
-        }
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        pictureGrid.onActivityResult(requestCode, resultCode, data);
+    protected void send(String pictures, ReqCallback<String> callback) {
+        new UserService().addPhotos(pictures, callback);
     }
 }

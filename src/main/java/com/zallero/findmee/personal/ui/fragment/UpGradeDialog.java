@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.callback.ReqCallback;
-import com.zallero.findmee.home.ui.widget.BindDialog;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.login.LoginConfigUtils;
 import com.zallero.findmee.personal.UserIntentManager;
 import com.zallero.findmee.personal.model.UpgradeInfo;

@@ -1,4 +1,4 @@
-package com.zallero.findmee.home.ui.widget;
+package com.zallero.findmee.common.base;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -39,7 +39,7 @@ public abstract class BindDialog extends DialogFragment {
     }
 
     /** The argument under key, "" without one. */
-    protected String arg(String key) {
+    public String arg(String key) {
         Bundle args = getArguments();
         return args == null || args.getString(key) == null ? "" : args.getString(key);
     }
