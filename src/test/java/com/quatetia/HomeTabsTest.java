@@ -141,8 +141,9 @@ public class HomeTabsTest {
         ViewPager pages = (ViewPager) banner.getChildAt(0);
         TestBackend.waitFor("banner", () -> pages.getAdapter() != null);
         assertEquals(3, pages.getAdapter().getCount());
-        // the pager makes its pages at its next layout, on the next frame
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // the pager makes its pages when it is measured
+        pages.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         Set<String> nicknames = new HashSet<>();
         for (int i = 0; i < pages.getChildCount(); i++) {
             nicknames.add(((TextView) pages.getChildAt(i).findViewById(R.id.user_nick_tv)).getText().toString());

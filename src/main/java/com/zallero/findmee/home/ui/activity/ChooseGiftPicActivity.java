@@ -9,7 +9,7 @@ import com.zallero.findmee.home.entity.GiftListBean;
  * Picks the picture of a gift of the shop: the gift shop's pages and search, where a tapped gift
  * hands its picture's address back to the caller under EXTRA_URL.
  */
-public class ChooseGiftPicActivity extends GiftShopActivity {
+public class ChooseGiftPicActivity extends GiftPagesActivity {
 
     public static final String EXTRA_URL = "url";
 
@@ -21,10 +21,6 @@ public class ChooseGiftPicActivity extends GiftShopActivity {
     @Override
     protected String getBarTitle() {
         return "选择礼物图片";
-    }
-
-    @Override
-    protected void showMoney(String money) {
     }
 
     @Override

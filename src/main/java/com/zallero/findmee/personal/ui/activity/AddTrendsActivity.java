@@ -1,40 +1,18 @@
 package com.zallero.findmee.personal.ui.activity;
 
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import com.mm.framework.widget.SuperTextView;
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.callback.ReqCallback;
-import com.zallero.findmee.home.service.HomeService;
 
 /**
- * A new post: a text and up to nine pictures; the pictures are uploaded, then the post is sent.
+ * A new post (BaseAddTrendsActivity), on the layout with the video mode and price rows.
  */
-public class AddTrendsActivity extends AddPicturesActivity {
+public class AddTrendsActivity extends BaseAddTrendsActivity {
 
-    EditText etTitle;
     SuperTextView tvVideomode;
     SuperTextView tvPrice;
-    TextView mVerificationBtn;
-    TextView tvCentertitle;
-    LinearLayout mRealLayout;
 
     @Override
     protected int getLayoutResId() {
         return R.layout.activity_add_trends;
-    }
-
-    @Override
-    protected void initView() {
-        super.initView();
-        tvCentertitle.setText("发布动态");
-        tvRight.setText("发布");
-    }
-
-    @Override
-    protected void send(String pictures, ReqCallback<String> callback) {
-        new HomeService().addTrends(etTitle.getText().toString().trim(), pictures, callback);
     }
 }

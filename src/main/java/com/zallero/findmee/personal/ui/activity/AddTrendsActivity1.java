@@ -9,10 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zallero.findmee.R;
 
 /**
- * A new post on the layout with the type and tag lists; it is written and sent as on
- * AddTrendsActivity.
+ * A new post (BaseAddTrendsActivity), on the layout with the type and tag lists.
  */
-public class AddTrendsActivity1 extends AddTrendsActivity {
+public class AddTrendsActivity1 extends BaseAddTrendsActivity {
 
     RecyclerView recyclerview;
     LinearLayout llFirstType;
