@@ -112,7 +112,8 @@ class ContactApi {
         return from.isBefore(to) ? !now.isBefore(from) && now.isBefore(to) : !now.isBefore(from) || now.isBefore(to);
     }
 
-    private static Store.User other(BackendServer.Request request, Store.User self, String selfRefusal)
+    /** The user that the request's userid names; selfRefusal where that is the caller. */
+    static Store.User other(BackendServer.Request request, Store.User self, String selfRefusal)
             throws BackendServer.ApiError {
         Store.User other = request.store.users.get(request.required("userid"));
         if (other == null) {

@@ -19,13 +19,7 @@ class FateCallApi {
             if (!ACTIONS.contains(action)) {
                 throw new BackendServer.ApiError(1801, "未知的操作 " + action);
             }
-            Store.User other = request.store.users.get(request.required("userid"));
-            if (other == null) {
-                throw new BackendServer.ApiError(1004, "用户不存在");
-            }
-            if (other == self) {
-                throw new BackendServer.ApiError(1802, "不能和自己通话");
-            }
+            ContactApi.other(request, self, "不能和自己通话");
             request.content = action.equals("answer") ? "已接听" : action.equals("call") ? "正在呼叫" : "已挂断";
             return null;
         });

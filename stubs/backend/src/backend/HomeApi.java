@@ -1,7 +1,6 @@
 package backend;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,9 +13,6 @@ class HomeApi {
         backend.route("/user/bind_phone.php", request -> {
             Store.User self = request.self();
             String phone = request.required("phone");
-            if (!phone.matches("1\\d{10}")) {
-                throw new BackendServer.ApiError(1001, "请输入正确的手机号");
-            }
             UserApi.useCode(request.store, phone, request.required("code"));
             for (Store.User user : request.store.users.values()) {
                 if (phone.equals(user.phone) && user != self) {
@@ -46,17 +42,7 @@ class HomeApi {
                 if (ages != null && (age.isEmpty() || Integer.parseInt(age) < ages[0] || Integer.parseInt(age) > ages[1])) {
                     continue;
                 }
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("userid", user.userid);
-                row.put("nickname", user.nickname);
-                row.put("sex", user.sex);
-                row.put("smallheadpho", UserApi.url(backend, user.headpho));
-                row.put("memotext", user.memotext);
-                row.put("area", user.area);
-                row.put("married", user.married);
-                row.put("birthday", user.birthday);
-                row.put("isfollow", request.store.isFollowing(self.userid, user.userid) ? "Y" : "N");
-                found.add(row);
+                found.add(UserApi.profile(backend, request.store, self, user));
             }
             return found;
         });

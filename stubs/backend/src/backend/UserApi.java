@@ -54,18 +54,7 @@ class UserApi {
             if (user == null) {
                 throw new BackendServer.ApiError(1004, "用户不存在");
             }
-            Map<String, Object> info = new LinkedHashMap<>();
-            info.put("userid", user.userid);
-            info.put("nickname", user.nickname);
-            info.put("sex", user.sex);
-            info.put("smallheadpho", url(backend, user.headpho));
-            info.put("memotext", user.memotext);
-            info.put("isfollow", request.store.isFollowing(self.userid, user.userid) ? "Y" : "N");
-            info.put("area", user.area);
-            info.put("work", user.work);
-            info.put("birthday", user.birthday);
-            info.put("married", user.married);
-            return info;
+            return profile(backend, request.store, self, user);
         });
         backend.route("/user/get_user_info_byself.php", request -> ownProfile(backend, request.self()));
         backend.route("/user/set_user_info.php", request -> {
@@ -171,6 +160,22 @@ class UserApi {
         info.put("area", user.area);
         info.put("married", user.married);
         info.put("work", user.work);
+        return info;
+    }
+
+    /** Another user's profile as self sees it. */
+    static Map<String, Object> profile(BackendServer backend, Store store, Store.User self, Store.User user) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userid", user.userid);
+        info.put("nickname", user.nickname);
+        info.put("sex", user.sex);
+        info.put("smallheadpho", url(backend, user.headpho));
+        info.put("memotext", user.memotext);
+        info.put("isfollow", store.isFollowing(self.userid, user.userid) ? "Y" : "N");
+        info.put("area", user.area);
+        info.put("work", user.work);
+        info.put("birthday", user.birthday);
+        info.put("married", user.married);
         return info;
     }
 

@@ -26,10 +26,9 @@ import com.zallero.findmee.TestBackend;
 import com.zallero.findmee.chat.bean.ChatMessage;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.home.ui.fragment.SessionListFragment;
 import com.zallero.findmee.login.entity.UserSession;
-import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.personal.service.SettingService;
 
 import org.junit.Before;
@@ -43,8 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
 import backend.BackendServer;
 import backend.Store;
@@ -69,7 +66,7 @@ public class HomeTabsTest {
         server = TestBackend.start();
         // signed in with a seeded account that has a nickname; system parameters cached as sign-in does
         UserSession.saveSession("10006", "1");
-        HomeTabsTest.<SysParamBean>await(callback -> new SettingService().getSysParam(callback));
+        TestBackend.await(new SettingService()::getSysParam);
     }
 
     @Test
@@ -136,6 +133,11 @@ public class HomeTabsTest {
 
     @Test
     public void bannerShowsThreeOfTheNewestPosts() {
+        // ten posts of this user fill the newest page, so earlier tests' posts by accounts without a
+        // nickname stay out of the banner
+        for (int i = 0; i < 10; i++) {
+            TestBackend.<String>await(callback -> new HomeService().addTrends("今天也很开心", "[]", callback));
+        }
         open();
         XBanner banner = find(HomeMarriageFragment.class).getView().findViewById(R.id.xbanner);
         ViewPager pages = (ViewPager) banner.getChildAt(0);
@@ -154,8 +156,8 @@ public class HomeTabsTest {
 
     @Test
     public void messagesListConversationsNewestFirstAndOpenTheChat() {
-        HomeTabsTest.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10002", "你好", callback));
-        HomeTabsTest.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10001", "在吗", callback));
+        TestBackend.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10002", "你好", callback));
+        TestBackend.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10001", "在吗", callback));
         open();
         RecyclerView list = find(SessionListFragment.class).getView().findViewById(R.id.recyclerView);
         TestBackend.waitFor("conversations", () -> count(list) >= 2);
@@ -230,25 +232,5 @@ public class HomeTabsTest {
     private static void swipeLeft(SwipeFlingAdapterView swipe) {
         swipe.getTopCardListener().selectLeft();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** Runs one service call and waits for its reply; a failure fails the test. */
-    private static <T> void await(Consumer<ReqCallback<T>> call) {
-        AtomicReference<Object> reply = new AtomicReference<>();
-        call.accept(new ReqCallback<T>() {
-            @Override
-            public void onSuccess(T data) {
-                reply.set(data == null ? "" : data);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                reply.set(new AssertionError(code + " " + msg));
-            }
-        });
-        TestBackend.waitFor("reply", () -> reply.get() != null);
-        if (reply.get() instanceof AssertionError) {
-            throw (AssertionError) reply.get();
-        }
     }
 }

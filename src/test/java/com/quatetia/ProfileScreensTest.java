@@ -27,7 +27,6 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.TestBackend;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.common.api.HttpApi;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.personal.model.PersonalInfo;
 import com.zallero.findmee.personal.service.UserService;
@@ -126,7 +125,7 @@ public class ProfileScreensTest {
             me.married = "2";
             return true;
         });
-        ProfileScreensTest.<PersonalInfo>await(callback -> new UserService().getUserinfoByself(new PersonalInfo(), callback));
+        TestBackend.<PersonalInfo>await(callback -> new UserService().getUserinfoByself(new PersonalInfo(), callback));
         DebugEditUserInfoActivity editor = Robolectric.buildActivity(DebugEditUserInfoActivity.class).setup().get();
         assertEquals("1990-01-02", text(editor, R.id.user_birthday_tv));
         assertEquals("上海 浦东", text(editor, R.id.user_address_tv));
@@ -349,26 +348,5 @@ public class ProfileScreensTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collect(((ViewGroup) view).getChildAt(i), type, found);
         }
-    }
-
-    private static <T> T await(java.util.function.Consumer<ReqCallback<T>> call) {
-        Object[] reply = new Object[1];
-        call.accept(new ReqCallback<T>() {
-            @Override
-            public void onSuccess(T data) {
-                reply[0] = data;
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                reply[0] = new AssertionError(msg);
-            }
-        });
-        TestBackend.waitFor("reply", () -> reply[0] != null);
-        if (reply[0] instanceof AssertionError) {
-            throw (AssertionError) reply[0];
-        }
-        @SuppressWarnings("unchecked") T data = (T) reply[0];
-        return data;
     }
 }

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,11 +28,7 @@ public class XBanner extends FrameLayout {
     private final ViewPager viewPager;
     private XBannerAdapter bannerAdapter;
     private int layoutResId;
-    private List<? extends SimpleBannerInfo> data = new ArrayList<>();
-
-    public XBanner(Context context) {
-        this(context, null);
-    }
+    private List<? extends SimpleBannerInfo> data;
 
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,8 +42,8 @@ public class XBanner extends FrameLayout {
 
     public void setBannerData(int layoutResId, List<? extends SimpleBannerInfo> models) {
         this.layoutResId = layoutResId;
-        data = models == null ? new ArrayList<SimpleBannerInfo>() : models;
-        viewPager.setOffscreenPageLimit(Math.max(1, data.size()));
+        data = models;
+        viewPager.setOffscreenPageLimit(data.size());
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

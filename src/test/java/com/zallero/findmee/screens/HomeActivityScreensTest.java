@@ -3,13 +3,12 @@ package com.zallero.findmee.screens;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -42,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -138,9 +136,9 @@ public class HomeActivityScreensTest {
         waitForToast("请设置礼物价格");
 
         TestBackend.click(editor, R.id.tv_giftprice);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), EditText.class).setText("66");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        View price = ((DialogFragment) editor.getSupportFragmentManager().findFragmentByTag("price")).getView();
+        ((EditText) price.findViewById(R.id.drop_edit)).setText("66");
+        price.findViewById(R.id.rb_commitsend).performClick();
         TestBackend.waitFor("the price", () -> "66金币".equals(text(editor, R.id.tv_giftprice)));
         TestBackend.click(editor, R.id.tv_right);
         TestBackend.waitFor("saved", editor::isFinishing);
@@ -314,21 +312,6 @@ public class HomeActivityScreensTest {
         found.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         found.layout(0, 0, 480, 800);
         return found;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static String text(Activity activity, int id) {

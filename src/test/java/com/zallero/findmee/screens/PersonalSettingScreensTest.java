@@ -157,9 +157,6 @@ public class PersonalSettingScreensTest {
         TestBackend.click(story, R.id.tv_right);
         TestBackend.waitFor("the refusal", () -> "请输入内容或选择图片".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(story.isFinishing());
-        GridView grid = pick(story);
-        grid.performItemClick(null, 0, 0);
-        assertEquals(1, grid.getAdapter().getCount());
         pick(story);
         TestBackend.typeText(story, R.id.et_title, "我们在旅行中相识");
         TestBackend.click(story, R.id.tv_right);
@@ -257,14 +254,13 @@ public class PersonalSettingScreensTest {
         assertFalse(price.isAdded());
     }
 
-    /** Taps the grid's add cell and hands back one picked picture; gives the grid. */
-    private static GridView pick(Activity screen) throws Exception {
+    /** Taps the grid's add cell and hands back one picked picture. */
+    private static void pick(Activity screen) throws Exception {
         TestBackend.allowNextPick();
         GridView grid = screen.findViewById(R.id.gridview);
         grid.performItemClick(null, grid.getAdapter().getCount() - 1, 0);
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, TestBackend.pickedPicture(screen.getCacheDir()));
-        return grid;
     }
 
     private Store.Post lastPost() {

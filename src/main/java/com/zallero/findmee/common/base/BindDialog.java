@@ -41,7 +41,7 @@ public abstract class BindDialog extends DialogFragment {
     /** The argument under key, "" without one. */
     public String arg(String key) {
         Bundle args = getArguments();
-        return args == null || args.getString(key) == null ? "" : args.getString(key);
+        return args == null ? "" : args.getString(key, "");
     }
 
     @Override

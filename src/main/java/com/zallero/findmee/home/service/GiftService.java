@@ -23,13 +23,6 @@ public class GiftService extends BaseHttpService {
     }
 
     /**
-     * Buys gift giftId for userId; gives the reply's content.
-     */
-    public void buyGift(String giftId, String userId, ReqCallback<String> callback) {
-        post(HttpApi.Gift.BUY_GIFT, params("giftid", giftId, "userid", userId), callback, ResponseResult::getContent);
-    }
-
-    /**
      * Buys count of gift giftId for userId; gives the reply's content.
      */
     public void buyGift(String giftId, String userId, int count, ReqCallback<String> callback) {

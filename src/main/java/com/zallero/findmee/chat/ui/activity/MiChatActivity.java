@@ -99,13 +99,13 @@ public class MiChatActivity extends MichatBaseActivity implements QqEmoticonsKey
 
     @Override
     protected String getBarTitle() {
-        nickname = getIntent().getStringExtra(EXTRA_NICKNAME);
-        return nickname == null ? "" : nickname;
+        return getIntent().getStringExtra(EXTRA_NICKNAME);
     }
 
     @Override
     protected void initView() {
         userId = getIntent().getStringExtra(EXTRA_USERID);
+        nickname = getIntent().getStringExtra(EXTRA_NICKNAME);
         headpho = getIntent().getStringExtra(EXTRA_HEADPHO);
         adapter = new MessageAdapter();
         msg_listview.setAdapter(adapter);

@@ -1,17 +1,10 @@
 package com.zallero.findmee.chat.ui.dialog;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-
-import butterknife.ButterKnife;
 
 import com.mm.framework.widget.CircleImageView;
 import com.quatetia.activity.DebugUserInfoActivity;
@@ -28,7 +21,7 @@ import com.zallero.findmee.utils.rom.GlideLoadUtil;
  * The chat partner's card in the chat (argument "userid"): follow, the profile and the
  * Mid-Autumn dialogs.
  */
-public class MiChatMoreInfoDialog extends DialogFragment {
+public class MiChatMoreInfoDialog extends BindDialog {
 
     View statusView;
     CircleImageView userHead;
@@ -41,12 +34,13 @@ public class MiChatMoreInfoDialog extends DialogFragment {
     private OtherUserInfoReqParam user = new OtherUserInfoReqParam();
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_mi_chat_more_info, container, false);
-        ButterKnife.bind(this, view);
-        if (getArguments() != null) {
-            user.userid = getArguments().getString("userid");
-        }
+    protected int getLayoutId() {
+        return R.layout.dialog_mi_chat_more_info;
+    }
+
+    @Override
+    protected void initView() {
+        user.userid = arg("userid");
         new UserService().getUserinfo(user, new ReqCallback<OtherUserInfoReqParam>() {
             @Override
             public void onSuccess(OtherUserInfoReqParam data) {
@@ -62,7 +56,6 @@ public class MiChatMoreInfoDialog extends DialogFragment {
                 ToastUtil.showShortToastCenter(msg);
             }
         });
-        return view;
     }
 
     public void onViewClicked(View view) {
@@ -78,10 +71,10 @@ public class MiChatMoreInfoDialog extends DialogFragment {
                         .putExtra("userId", user.userid).putExtra("area", user.area));
                 break;
             case R.id.autumn_bg:
-                BindDialog.with(new AutumnDialog(), "title", "中秋聊天背景").show(getFragmentManager(), "AutumnDialog");
+                with(new AutumnDialog(), "title", "中秋聊天背景").show(getFragmentManager(), "AutumnDialog");
                 break;
             case R.id.autumn_qp:
-                BindDialog.with(new AutumnDialog(), "title", "中秋聊天气泡").show(getFragmentManager(), "AutumnDialog");
+                with(new AutumnDialog(), "title", "中秋聊天气泡").show(getFragmentManager(), "AutumnDialog");
                 break;
         }
     }

@@ -143,8 +143,9 @@ public class QqEmoticonsKeyBoard extends LinearLayout {
     }
 
     public void btn_emoticon() {
+        boolean open = lyKvml.getVisibility() != VISIBLE;
         showVoice(false);
-        lyKvml.setVisibility(lyKvml.getVisibility() == VISIBLE ? GONE : VISIBLE);
+        lyKvml.setVisibility(open ? VISIBLE : GONE);
     }
 
     public void btn_plug() {
@@ -175,7 +176,6 @@ public class QqEmoticonsKeyBoard extends LinearLayout {
     }
 
     public void btn_package() {
-        ToastUtil.showShortToastCenter("背包里还没有礼物");
     }
 
     public void btn_karaoke() {

@@ -5,9 +5,7 @@ import android.widget.TextView;
 
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.entity.GiftListBean;
-import com.zallero.findmee.utils.ToastUtil;
 
 /**
  * The gift shop: the shop's gifts by category, a search by name and the balance; a tapped gift is
@@ -39,16 +37,6 @@ public class GiftShopActivity extends GiftPagesActivity {
     /** Buys gift for the user the shop was opened for; the reply (unpaid without coins) is shown. */
     @Override
     protected void onGiftClick(GiftListBean.Gift gift) {
-        giftService.buyGift(gift.giftid, getIntent().getStringExtra(EXTRA_USERID), new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String content) {
-                ToastUtil.showShortToastCenter(content);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                ToastUtil.showShortToastCenter(msg);
-            }
-        });
+        giftService.buyGift(gift.giftid, getIntent().getStringExtra(EXTRA_USERID), 1, showReply());
     }
 }

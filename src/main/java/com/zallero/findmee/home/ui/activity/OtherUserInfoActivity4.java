@@ -118,7 +118,7 @@ public class OtherUserInfoActivity4 extends OtherUserActivity {
         tvNickname.setText(other.nickname);
         rbID.setText("ID:" + other.userid);
         mSignatureText.setText(other.memotext);
-        mOtherSex.setImageResource("1".equals(other.sex) ? R.drawable.choose_sex_man : R.drawable.choose_sex_woman);
+        mOtherSex.setImageResource("1".equals(other.sex) ? R.drawable.icon_sex_man : R.drawable.icon_sex_woman);
         mOtherSex.setSelected(true);
         GlideLoadUtil.getInstance().glideLoadNoDefault(this, other.smallheadpho, mBigHeadImage);
         GlideLoadUtil.getInstance().glideLoadNoDefault(this, other.smallheadpho, mLeftHead);

@@ -1,18 +1,17 @@
 package com.zallero.findmee.home.ui.activity;
 
 import android.content.Intent;
-import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.zallero.findmee.R;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.home.service.GiftService;
+import com.zallero.findmee.utils.dialog.ChoosePriceDialog;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
 
 /**
@@ -60,14 +59,11 @@ public class TailorGiftCompileActivity extends MichatBaseActivity {
                 break;
             case R.id.tv_giftprice:
             case R.id.ll_giftprice:
-                EditText input = new EditText(this);
-                input.setInputType(InputType.TYPE_CLASS_NUMBER);
-                new AlertDialog.Builder(this).setTitle("礼物价格（金币）").setView(input)
-                        .setNegativeButton(R.string.cancel, null)
-                        .setPositiveButton(R.string.ok, (dialog, which) -> {
-                            price = input.getText().toString().trim();
+                BindDialog.with(new ChoosePriceDialog(), "name", etGiftname.getText().toString(), "url", picUrl, "price", price)
+                        .setOnPriceListener(picked -> {
+                            price = String.valueOf(picked);
                             tvGiftprice.setText(price + "金币");
-                        }).show();
+                        }).show(getSupportFragmentManager(), "price");
                 break;
             case R.id.tv_right:
                 save();

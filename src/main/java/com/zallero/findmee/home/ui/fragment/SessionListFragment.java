@@ -83,18 +83,12 @@ public class SessionListFragment extends MichatBaseFragment {
         new FriendshipService().getSessionList(new ReqCallback<List<SessionBean>>() {
             @Override
             public void onSuccess(List<SessionBean> list) {
-                if (llNet == null) {
-                    return;
-                }
                 llNet.setVisibility(View.GONE);
                 adapter.setList(list);
             }
 
             @Override
             public void onFail(int code, String msg) {
-                if (llNet == null) {
-                    return;
-                }
                 llNet.setVisibility(View.VISIBLE);
                 showShortToast(msg);
             }
@@ -123,7 +117,7 @@ public class SessionListFragment extends MichatBaseFragment {
         private List<SessionBean> list = new ArrayList<>();
 
         void setList(List<SessionBean> list) {
-            this.list = list == null ? new ArrayList<SessionBean>() : list;
+            this.list = list;
             notifyDataSetChanged();
         }
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * A screen that sends up to nine pictures (a post, a love story, the album): a grid of the picked
- * pictures with an add cell after them (a tap on a picture takes it out). The right button uploads
+ * pictures with an add cell after them. The right button uploads
  * them one after another and hands their addresses to send; the back button closes the screen.
  */
 public abstract class AddPicturesActivity extends MichatBaseActivity {
@@ -55,9 +55,6 @@ public abstract class AddPicturesActivity extends MichatBaseActivity {
         gridview.setOnItemClickListener((parent, view, position, id) -> {
             if (position == pictures.size()) {
                 PictureSelectorUtil.selectPictures(this, MAX_PICTURES - pictures.size(), REQUEST_PICTURES);
-            } else {
-                pictures.remove(position);
-                adapter.notifyDataSetChanged();
             }
         });
     }
