@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.quatetia.activity.DebugChooseSexActivity;
@@ -121,6 +122,14 @@ public class CodeSignIn {
                 toast(msg);
             }
         });
+    }
+
+    /**
+     * WeChat and QQ sign-in are services that are not available here.
+     */
+    public void bindThirdLogin(View wx, View qq) {
+        wx.setOnClickListener(v -> toast("微信登录暂不可用，请使用验证码登录"));
+        qq.setOnClickListener(v -> toast("QQ登录暂不可用，请使用验证码登录"));
     }
 
     /** Stops the wait for a new code, when the screen closes. */

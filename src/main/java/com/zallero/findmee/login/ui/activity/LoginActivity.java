@@ -60,7 +60,7 @@ public class LoginActivity extends MichatBaseActivity {
         LoginConfigUtils.clearAllData();
         codeSignIn = new CodeSignIn(this, requestCodeBtn);
         EventBus.getDefault().register(this);
-        bindThirdLogin(loginWx, dcbQqlogin);
+        codeSignIn.bindThirdLogin(loginWx, dcbQqlogin);
         // uncheckView lies over the sign-in controls while the agreement box is unchecked.
         uncheckView.setVisibility(checkBox.isChecked() ? View.GONE : View.VISIBLE);
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) ->
@@ -126,16 +126,8 @@ public class LoginActivity extends MichatBaseActivity {
      */
     @Subscribe
     public void onWxQqInit(WxQqInitEvent event) {
-        bindThirdLogin(event.getWxView() == null ? loginWx : event.getWxView(),
+        codeSignIn.bindThirdLogin(event.getWxView() == null ? loginWx : event.getWxView(),
                 event.getQqView() == null ? dcbQqlogin : event.getQqView());
-    }
-
-    /**
-     * WeChat and QQ sign-in are services that are not available here.
-     */
-    private void bindThirdLogin(View wx, View qq) {
-        wx.setOnClickListener(v -> showShortToast("微信登录暂不可用，请使用验证码登录"));
-        qq.setOnClickListener(v -> showShortToast("QQ登录暂不可用，请使用验证码登录"));
     }
 
     @Override

@@ -50,9 +50,7 @@ public class CodeLoginFragment extends MichatBaseFragment {
         unCheckView.setVisibility(checkBox.isChecked() ? View.GONE : View.VISIBLE);
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) ->
                 unCheckView.setVisibility(isChecked ? View.GONE : View.VISIBLE));
-        // WeChat and QQ sign-in are services that are not available here.
-        wxLogin.setOnClickListener(v -> showShortToast("微信登录暂不可用，请使用验证码登录"));
-        qqLogin.setOnClickListener(v -> showShortToast("QQ登录暂不可用，请使用验证码登录"));
+        codeSignIn.bindThirdLogin(wxLogin, qqLogin);
     }
 
     private SpannableString agreementLinks() {
