@@ -177,6 +177,12 @@ public final class TestBackend {
         UserSession.saveSession(userid, "1");
         return userid;
     }
+
+    /** A phone number that no account has yet. */
+    public static String newPhone() {
+        return "13" + (100000000 + (int) (Math.random() * 899999999));
+    }
+
     /** What the picture selector hands back for one picture, a small PNG written in dir. */
     public static Intent pickedPicture(File dir) throws IOException {
         File png = new File(dir, "picked.png");

@@ -57,7 +57,7 @@ public class CallAndProfileScreensTest {
     @Before
     public void signIn() {
         TestBackend.start();
-        me = TestBackend.newUser("139" + (10000000 + (int) (Math.random() * 89999999)));
+        me = TestBackend.newUser(TestBackend.newPhone());
     }
 
     @Test

@@ -81,7 +81,7 @@ public class HomeDialogScreensTest {
     @Before
     public void setUp() {
         server = TestBackend.start();
-        me = TestBackend.newUser("137" + (10000000 + (int) (Math.random() * 89999999)));
+        me = TestBackend.newUser(TestBackend.newPhone());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -63,7 +63,7 @@ public class NewCallScreensTest {
     @Before
     public void signIn() {
         TestBackend.start();
-        me = TestBackend.newUser("137" + (10000000 + (int) (Math.random() * 89999999)));
+        me = TestBackend.newUser(TestBackend.newPhone());
     }
 
     @Test

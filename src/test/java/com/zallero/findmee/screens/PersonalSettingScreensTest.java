@@ -76,7 +76,7 @@ public class PersonalSettingScreensTest {
     @Before
     public void setUp() {
         server = TestBackend.start();
-        me = TestBackend.newUser("136" + (10000000 + (int) (Math.random() * 89999999)));
+        me = TestBackend.newUser(TestBackend.newPhone());
     }
 
     @Test

@@ -59,12 +59,12 @@ public class SignUpAndMessageScreensTest {
     @Before
     public void signIn() {
         TestBackend.start();
-        me = TestBackend.newUser("139" + (10000000 + (int) (Math.random() * 89999999)));
+        me = TestBackend.newUser(TestBackend.newPhone());
     }
 
     @Test
     public void theCodeFormSignsANewPhoneInAndAsksForTheProfile() {
-        String phone = "139" + (10000000 + (int) (Math.random() * 89999999));
+        String phone = TestBackend.newPhone();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CodeLoginFragment()).commitNow();
         click(host.findViewById(R.id.uncheck_view));
