@@ -1,6 +1,7 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,19 +35,32 @@ class FriendshipApi {
             request.content = "已取消关注";
             return null;
         });
-        // pagenum from 0; "follow" is whom the user follows, "follower" who follows the user.
+        // pagenum from 0; "follow" is whom the user follows, "follower" who follows the user,
+        // "honey" those who follow the user and are followed back, "visitor" who opened the
+        // user's profile, the latest first.
         backend.route("/friendship/get_follow_list.php", request -> {
             Store.User self = request.self();
             String type = request.required("type");
-            if (!type.equals("follow") && !type.equals("follower")) {
-                throw new BackendServer.ApiError(1204, "未知的列表类型 " + type);
-            }
             List<Store.User> users = new ArrayList<>();
-            for (Store.User user : request.store.users.values()) {
-                if (type.equals("follow") ? request.store.isFollowing(self.userid, user.userid)
-                        : request.store.isFollowing(user.userid, self.userid)) {
-                    users.add(user);
+            if (type.equals("visitor")) {
+                List<String> visits = new ArrayList<>(request.store.visits);
+                Collections.reverse(visits);
+                for (String visit : visits) {
+                    Store.User visitor = request.store.users.get(visit.substring(0, visit.indexOf('>')));
+                    if (visit.endsWith(">" + self.userid) && visitor != null) {
+                        users.add(visitor);
+                    }
                 }
+            } else if (type.equals("follow") || type.equals("follower") || type.equals("honey")) {
+                for (Store.User user : request.store.users.values()) {
+                    boolean follows = request.store.isFollowing(self.userid, user.userid);
+                    boolean followed = request.store.isFollowing(user.userid, self.userid);
+                    if (type.equals("follow") ? follows : type.equals("follower") ? followed : follows && followed) {
+                        users.add(user);
+                    }
+                }
+            } else {
+                throw new BackendServer.ApiError(1204, "未知的列表类型 " + type);
             }
             List<Map<String, Object>> page = new ArrayList<>();
             int from = Math.max(0, request.intParam("pagenum", 0)) * PAGE_SIZE;

@@ -65,7 +65,7 @@ class GiftApi {
             reply.put("list", list);
             return reply;
         });
-        // A gift of the shop or of the receiver's own gifts, for userid.
+        // count of a gift of the shop or of the receiver's own gifts, for userid.
         backend.route("/gift/buy_gift.php", request -> {
             request.self();
             String giftid = request.required("giftid");
@@ -84,7 +84,7 @@ class GiftApi {
             if (gift == null) {
                 throw new BackendServer.ApiError(1602, "礼物不存在");
             }
-            if (Integer.parseInt(gift.get("price")) > BALANCE) {
+            if (Integer.parseInt(gift.get("price")) * request.intParam("count", 1) > BALANCE) {
                 throw new BackendServer.ApiError(1603, "余额不足，请先充值");
             }
             request.content = "赠送成功";

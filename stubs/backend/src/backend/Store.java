@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -78,6 +79,8 @@ public class Store {
     public final List<Post> posts = new ArrayList<>();
     /** "follower>followed" pairs. */
     public final Set<String> follows = new HashSet<>();
+    /** "visitor>visited" pairs, the latest visit last. */
+    public final Set<String> visits = new LinkedHashSet<>();
     public final List<Message> messages = new ArrayList<>();
     /** "owner>other" → when owner pinned the conversation to the top of the list (see nextSeq). */
     public final Map<String, Long> pinned = new HashMap<>();
@@ -202,6 +205,7 @@ public class Store {
         users.remove(userid);
         posts.removeIf(post -> post.userid.equals(userid));
         follows.removeIf(pair -> pair.startsWith(userid + ">") || pair.endsWith(">" + userid));
+        visits.removeIf(pair -> pair.startsWith(userid + ">") || pair.endsWith(">" + userid));
         messages.removeIf(m -> m.from_uid.equals(userid) || m.to_uid.equals(userid));
         pinned.keySet().removeIf(pair -> pair.startsWith(userid + ">") || pair.endsWith(">" + userid));
         configs.remove(userid);

@@ -54,6 +54,12 @@ class UserApi {
             if (user == null) {
                 throw new BackendServer.ApiError(1004, "用户不存在");
             }
+            if (!user.userid.equals(self.userid)) {
+                // a visit again counts as the latest
+                String visit = self.userid + ">" + user.userid;
+                request.store.visits.remove(visit);
+                request.store.visits.add(visit);
+            }
             return profile(backend, request.store, self, user);
         });
         backend.route("/user/get_user_info_byself.php", request -> ownProfile(backend, request.self()));

@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lorentzos.flingswipe.SwipeFlingAdapterView;
+import com.quatetia.activity.DebugFansListActivity;
 import com.quatetia.activity.DebugHomeActivity;
+import com.quatetia.activity.DebugMyTextListActivity;
 import com.quatetia.fragment.HomeMarriageFragment;
 import com.quatetia.fragment.HomeMineFragment;
 import com.quatetia.fragment.HomeSpeedDatingFragment;
@@ -26,16 +28,19 @@ import com.zallero.findmee.TestBackend;
 import com.zallero.findmee.chat.bean.ChatMessage;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.home.ui.fragment.SessionListFragment;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.personal.service.SettingService;
+import com.zallero.findmee.personal.service.UserService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +91,7 @@ public class HomeTabsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void videoListPagesUntilAnEmptyPage() {
         open();
         int recomm = 0;
@@ -98,6 +104,10 @@ public class HomeTabsTest {
         TestBackend.waitFor("first page", () -> count(list) == 10);
         RecyclerView voice = find(HomeVoiceConnectFragment.class).getView().findViewById(R.id.recycler_view);
         TestBackend.waitFor("voice list", () -> count(voice) == 10);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertTrue("the divider stays below the thumbnails",
+                row.findViewById(R.id.view2).getTop() >= row.findViewById(R.id.text_image).getBottom());
 
         int shown = 10;
         while (shown < recomm) {
@@ -116,19 +126,42 @@ public class HomeTabsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void swipedCardsLeaveAndAnEmptiedStackRefetches() {
         open();
         SwipeFlingAdapterView swipe = find(HomeSpeedDatingFragment.class).getView().findViewById(R.id.swipe);
         TestBackend.waitFor("cards", () -> swipe.getAdapter().getCount() == 10);
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = swipe.getSelectedView();
+        assertTrue("age and area stay above the signature",
+                card.findViewById(R.id.sign_tv).getTop() >= card.findViewById(R.id.user_age_tv).getBottom());
         Object top = swipe.getAdapter().getItem(0);
         swipeLeft(swipe);
         assertEquals(9, swipe.getAdapter().getCount());
         assertTrue(top != swipe.getAdapter().getItem(0));
+        // the newest post, of a user of a name of its own, leads the deck that comes next
+        String newcomer;
+        synchronized (server.store()) {
+            Store.User user = new Store.User();
+            user.userid = server.store().newId();
+            user.nickname = newcomer = "新来的" + user.userid;
+            server.store().users.put(user.userid, user);
+            Store.Post post = new Store.Post();
+            post.trendid = server.store().newId();
+            post.userid = user.userid;
+            post.dateline = System.currentTimeMillis() / 1000;
+            server.store().posts.add(post);
+        }
         for (int i = 0; i < 7; i++) {
             swipeLeft(swipe);
         }
         // two cards left: the first page of the newest posts comes again
         TestBackend.waitFor("refetch", () -> swipe.getAdapter().getCount() == 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the card on top shows the user that a call goes to
+        assertEquals(newcomer, ((TextView) swipe.getSelectedView().findViewById(R.id.nick_tv)).getText().toString());
+        find(HomeSpeedDatingFragment.class).onViewClicked(home.findViewById(R.id.connect_voice));
+        assertEquals(newcomer, shadowOf(home).getNextStartedActivity().getStringExtra("name"));
     }
 
     @Test
@@ -155,7 +188,17 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void messagesListConversationsNewestFirstAndOpenTheChat() {
+    public void messagesListConversationsNewestFirstAndOpenTheChatPostsVisitorsAndCloseFriends() {
+        // 晴天 opens this user's profile; 小鹿 and this user follow each other
+        UserSession.saveSession("10001", "2");
+        OtherUserInfoReqParam visited = new OtherUserInfoReqParam();
+        visited.userid = "10006";
+        TestBackend.<OtherUserInfoReqParam>await(callback -> new UserService().getUserinfo(visited, callback));
+        UserSession.saveSession("10006", "1");
+        synchronized (server.store()) {
+            server.store().follows.add("10006>10002");
+            server.store().follows.add("10002>10006");
+        }
         TestBackend.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10002", "你好", callback));
         TestBackend.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10001", "在吗", callback));
         open();
@@ -171,6 +214,29 @@ public class HomeTabsTest {
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(MiChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("10001", chat.getStringExtra(MiChatActivity.EXTRA_USERID));
+
+        View messages = find(SessionListFragment.class).getView();
+        assertEquals("10006", tap(messages, R.id.tv_dynamic, DebugMyTextListActivity.class).getStringExtra("userId"));
+        assertEquals("晴天", firstOfList(tap(messages, R.id.tv_visitor, DebugFansListActivity.class), "访客"));
+        assertEquals("小鹿", firstOfList(tap(messages, R.id.tv_honey, DebugFansListActivity.class), "亲密"));
+    }
+
+    private Intent tap(View page, int id, Class<?> screen) {
+        page.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Opens the list screen and gives the nickname of its first row, once the title is checked. */
+    private static String firstOfList(Intent intent, String title) {
+        DebugFansListActivity list = Robolectric.buildActivity(DebugFansListActivity.class, intent).setup().get();
+        assertEquals(title, ((TextView) list.findViewById(R.id.title_tv)).getText().toString());
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        TestBackend.waitFor(title, () -> rows.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.nick_tv)).getText().toString();
     }
 
     @Test

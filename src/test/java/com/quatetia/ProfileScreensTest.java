@@ -55,6 +55,7 @@ import cn.qqtheme.framework.widget.WheelView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -182,6 +183,24 @@ public class ProfileScreensTest {
         });
         TestBackend.waitFor("cached profile", () -> new SPUtil(SPUtil.SYSTEM_SETTING)
                 .getString(HttpApi.User.GET_USERINFO_BYSELF, "").contains("改名"));
+
+        // signed out, another account's editor shows and sends nothing of this one
+        UserSession.CleanSession();
+        Store.User next = newUser("后来者");
+        inStore(() -> next.sex = "2");
+        UserSession.saveSession(next.userid, "2");
+        DebugEditUserInfoActivity other = Robolectric.buildActivity(DebugEditUserInfoActivity.class).setup().get();
+        assertNotEquals("1995-06-15", text(other, R.id.user_birthday_tv));
+        TestBackend.waitFor("its profile", () -> text(other, R.id.user_nick_et).equals("后来者"));
+        TestBackend.typeText(other, R.id.sign_et, "新签名");
+        TestBackend.click(other, R.id.save_tv);
+        TestBackend.waitFor("its save", () -> inStore(() -> next.memotext.equals("新签名")));
+        inStore(() -> {
+            assertEquals("2", next.sex);
+            assertEquals("", next.birthday);
+            assertEquals("", next.married);
+            return true;
+        });
     }
 
     @Test
@@ -270,6 +289,16 @@ public class ProfileScreensTest {
         TestBackend.waitFor("follow switch", () -> "1".equals(config("follow_disturb")));
         String followReply = settings.getString(R.string.enable) + "设置成功";
         TestBackend.waitFor("its reply", () -> followReply.equals(ShadowToast.getTextOfLatestToast()));
+        // opened again, the screen shows the stored switches and changes nothing on the server
+        DebugMessageSetActivity again = Robolectric.buildActivity(DebugMessageSetActivity.class).setup().get();
+        TestBackend.waitFor("stored switches", ((SwitchCompat) again.findViewById(R.id.sb_fllowerhint))::isChecked);
+        for (int round = 0; round < 2; round++) {
+            // what a reply would send back, and the reply to that
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("1", config("follow_disturb"));
+        assertEquals("1", config("not_disturb_enable"));
 
         // the account is gone: the server refuses, and the switch and its rows turn back, once
         inStore(() -> server.store().users.remove(me.userid));

@@ -20,8 +20,8 @@ import com.ruide.meitan.R;
 import java.util.List;
 
 /**
- * Lists the users returned for type "follower", one page per request. Tapping a row opens
- * DebugUserInfoActivity with that user's id and area.
+ * Lists the users returned for type "follower", or for the extra "type" under the extra "title",
+ * one page per request. Tapping a row opens DebugUserInfoActivity with that user's id and area.
  */
 public class DebugFansListActivity extends MichatBaseActivity {
     private int page = 0;
@@ -36,7 +36,7 @@ public class DebugFansListActivity extends MichatBaseActivity {
     protected void initView() {
         super.initView();
 
-        titleTv.setText("粉丝列表");
+        titleTv.setText(getIntent().hasExtra("title") ? getIntent().getStringExtra("title") : "粉丝列表");
         adapter = new DebugAllListAdapter(this);
         adapter.setRightText("");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -86,7 +86,7 @@ public class DebugFansListActivity extends MichatBaseActivity {
     private void getData(final boolean isLoadMore) {
         final AllListReqParam params = new AllListReqParam();
         params.pagenum = page;
-        params.type = "follower";
+        params.type = getIntent().hasExtra("type") ? getIntent().getStringExtra("type") : "follower";
 
         showLoading("加载中...");
         homeService.getFollowList(params, new ReqCallback<AllListReqParam>() {

@@ -152,14 +152,16 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                 settime(userConfigInfo);
             }
         }
-        // The server reply replaces the cached state, but only when newlistparam is present.
-        // Because the listeners below are attached by the time this reply arrives, any switch it
-        // changes fires onCheckedChanged and sends a set-config request.
+        // The server reply replaces the cached state, but only when newlistparam is present. The
+        // two server-backed switches take it with their listeners off, so applying it sends
+        // nothing back to the server.
         service.getUserConfig(new ReqCallback<UserConfigInfo>() {
             @Override
             public void onSuccess(UserConfigInfo result) {
                 if(result.newlistparam!=null) {
                     userConfigInfo = result;
+                    disturbenable.setOnCheckedChangeListener(null);
+                    sbFllowerhint.setOnCheckedChangeListener(null);
                     if(userConfigInfo.follow_disturb.equals("1")) {
                         sbFllowerhint.setChecked(true);
                         disturbenable.setChecked(true);
@@ -179,6 +181,8 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                     }
                     //拼装时间选择器
                     settime(userConfigInfo);
+                    disturbenable.setOnCheckedChangeListener(DebugMessageSetActivity.this);
+                    sbFllowerhint.setOnCheckedChangeListener(DebugMessageSetActivity.this);
                 }
             }
 

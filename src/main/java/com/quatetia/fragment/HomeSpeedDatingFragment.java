@@ -118,6 +118,9 @@ public class HomeSpeedDatingFragment extends MichatBaseFragment {
             public void onSuccess(UserTrendsReqParam result) {
                 List<TrendsModel> list = result.dataList;
                 if (null != list && list.size() > 0) {
+                    // The swipe view keeps its card on top through a data change; without its
+                    // cards it lays them out anew, so the top one shows the new deck's first user.
+                    swipe.removeAllViewsInLayout();
                     adapter.setDataList(list);
                 }
             }

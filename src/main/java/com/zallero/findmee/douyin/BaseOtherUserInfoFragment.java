@@ -21,9 +21,9 @@ import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
 
 /**
- * Another user's page (argument "userid"): follow, gifts, chat, calls and the palace guard's rules,
- * with the views that the layouts of OtherUserInfoFragment4 and OtherUserInfoFragmentSlide share;
- * the handler takes the ids of both.
+ * Another user's page (argument "userid"): follow, gifts, chat, calls, 后宫 / 纳妾 and the palace
+ * guard's rules, with the views that the layouts of OtherUserInfoFragment4 and
+ * OtherUserInfoFragmentSlide share; the handler takes the ids of both.
  */
 public abstract class BaseOtherUserInfoFragment extends MichatBaseFragment {
 
@@ -62,6 +62,7 @@ public abstract class BaseOtherUserInfoFragment extends MichatBaseFragment {
                 tvNickname.setText(data.nickname);
                 rbID.setText("ID:" + data.userid);
                 memotext.setText(data.memotext);
+                mConcubinageText.setText("1".equals(data.sex) ? "后宫" : "纳妾");
                 showFollow();
                 if ("2".equals(data.sex)) {
                     GlideLoadUtil.getInstance().glideGirlDefault(getActivity(), data.smallheadpho, mBigHeadImage);
@@ -107,6 +108,10 @@ public abstract class BaseOtherUserInfoFragment extends MichatBaseFragment {
             case R.id.otheruerifo_video:
             case R.id.otheruerifo_video_text:
                 OtherUserInfoActivity4.call(requireContext(), user.userid, user.nickname, user.smallheadpho, "video");
+                break;
+            case R.id.otheruerifo_concubinage:
+            case R.id.otheruerifo_concubinage_text:
+                OtherUserInfoActivity4.concubinage(getChildFragmentManager(), user);
                 break;
             case R.id.iv_jinwu:
                 UserIntentManager.navToWebViewActivity(null, "宫廷侍卫规则", HttpApi.GSTX_BOY, requireContext());

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.base.BindDialog;
+import com.zallero.findmee.utils.dialog.ChoiceDialog;
 
 /**
  * Confirms a harem title (argument "title") with its medal and gift (argument "gift").
  */
-public class ConfirmDialog extends BindDialog {
+public class ConfirmDialog extends ChoiceDialog {
 
     TextView titleTv;
     ImageView medalIv;
@@ -34,6 +34,9 @@ public class ConfirmDialog extends BindDialog {
         switch (view.getId()) {
             case R.id.close_iv:
                 dismiss();
+                break;
+            case R.id.submit_tv:
+                onSubmitTvClicked();
                 break;
         }
     }

@@ -24,6 +24,7 @@ import com.zallero.findmee.common.activity.FaceVerifyActivity;
 import com.zallero.findmee.common.activity.PayWebActivity;
 import com.zallero.findmee.common.activity.TriggerRobotVerificationActivity;
 import com.zallero.findmee.common.activity.WebActivity;
+import com.zallero.findmee.concubine.ui.dialog.ConcubineDialog;
 import com.zallero.findmee.douyin.OtherUserInfoFragment4;
 import com.zallero.findmee.douyin.OtherUserInfoFragmentSlide;
 import com.zallero.findmee.fate_call.GirlFateCallActivity;
@@ -102,6 +103,19 @@ public class CallAndProfileScreensTest {
         click(follow);
         TestBackend.waitFor("the unfollow", () -> "关注".equals(follow.getText().toString()));
         assertEquals("已取消关注", ShadowToast.getTextOfLatestToast());
+        // 纳妾 of a woman, 后宫 of a man
+        assertEquals("纳妾", ((TextView) host.findViewById(R.id.otheruerifo_concubinage_text)).getText().toString());
+        click(host.findViewById(R.id.otheruerifo_concubinage));
+        page.getChildFragmentManager().executePendingTransactions();
+        assertTrue(page.getChildFragmentManager().findFragmentByTag("ConcubineDialog") instanceof ConcubineDialog);
+        FragmentActivity manHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OtherUserInfoFragment4 man = withUser(new OtherUserInfoFragment4(), "10004");
+        manHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, man).commitNow();
+        TextView manLabel = manHost.findViewById(R.id.otheruerifo_concubinage_text);
+        TestBackend.waitFor("the man", () -> "后宫".equals(manLabel.getText().toString()));
+        click(manLabel);
+        man.getChildFragmentManager().executePendingTransactions();
+        assertTrue(man.getChildFragmentManager().findFragmentByTag("HaremConferringDialog") instanceof HaremConferringDialog);
 
         FragmentActivity slideHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         slideHost.getSupportFragmentManager().beginTransaction()

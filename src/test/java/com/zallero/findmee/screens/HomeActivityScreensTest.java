@@ -26,12 +26,16 @@ import com.zallero.findmee.home.ui.activity.NearbyGirlsActivity;
 import com.zallero.findmee.home.ui.activity.OtherUserInfoActivity4;
 import com.zallero.findmee.home.ui.activity.PersonalTailorGiftActivity;
 import com.zallero.findmee.home.ui.activity.RandSendUserActivity;
+import com.zallero.findmee.home.ui.activity.RandSendUserActivity3;
 import com.zallero.findmee.home.ui.activity.SearchResultActivity;
 import com.zallero.findmee.home.ui.activity.SearchScreenActivity;
 import com.zallero.findmee.home.ui.activity.SetPhraseFragment;
 import com.zallero.findmee.home.ui.activity.TailorGiftCompileActivity;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.login.ui.activity.LoginActivity;
+import com.zallero.findmee.newcall.SeekRobVideoActivity;
+import com.zallero.findmee.personal.service.SettingService;
+import com.zallero.findmee.concubine.ui.dialog.ConcubineDialog;
 import com.zallero.findmee.newcall.dialog.SpeedTestDialog;
 import com.zallero.findmee.utils.SPUtil;
 
@@ -43,6 +47,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,6 +117,8 @@ public class HomeActivityScreensTest {
         search(shop, "");
         assertEquals(View.VISIBLE, pager.getVisibility());
         assertEquals(View.GONE, found.getVisibility());
+        TestBackend.click(shop, R.id.rb_pay);
+        assertEquals("充值暂不可用", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -212,6 +220,16 @@ public class HomeActivityScreensTest {
         Intent call = shadowOf(profile).getNextStartedActivity();
         assertEquals(DebugVoiceActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("默默", call.getStringExtra("name"));
+        TestBackend.click(profile, R.id.otheruerifo_video_text);
+        TestBackend.waitFor("the video call", () -> shadowOf(profile).peekNextStartedActivity() != null);
+        Intent video = shadowOf(profile).getNextStartedActivity();
+        assertEquals(SeekRobVideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("10005", video.getStringExtra("userid"));
+
+        assertEquals("纳妾", text(profile, R.id.otheruerifo_concubinage_text));
+        TestBackend.click(profile, R.id.otheruerifo_concubinage);
+        profile.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(profile.getSupportFragmentManager().findFragmentByTag("ConcubineDialog") instanceof ConcubineDialog);
     }
 
     @Test
@@ -262,6 +280,7 @@ public class HomeActivityScreensTest {
     @Test
     public void anAddedGreetingIsSentToThreeRandomUsersOfTheOtherSex() {
         String me = TestBackend.newUser("13800008005");
+        TestBackend.await(new SettingService()::getSysParam);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SetPhraseFragment page = SetPhraseFragment.newInstance(false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -289,6 +308,51 @@ public class HomeActivityScreensTest {
             }
         }
         assertEquals(3, to.size());
+        assertFalse(to.contains("1000") || to.contains("1001"));
+    }
+
+    @Test
+    public void aVoiceGreetingIsRecordedPlayedSavedAndSent() throws Exception {
+        String me = TestBackend.newUser("13800008006");
+        TestBackend.await(new SettingService()::getSysParam);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SetPhraseFragment page = SetPhraseFragment.newInstance(true);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        View voicePage = page.getView();
+        voicePage.findViewById(R.id.iv_recording).performClick();
+        voicePage.findViewById(R.id.iv_recording).performClick();
+        assertEquals(View.VISIBLE, voicePage.findViewById(R.id.g_result).getVisibility());
+        page.onViewClicked(voicePage.findViewById(R.id.left_text));
+        assertEquals(View.GONE, voicePage.findViewById(R.id.g_result).getVisibility());
+        page.onViewClicked(voicePage.findViewById(R.id.right_text));
+        assertEquals("请先录音", ShadowToast.getTextOfLatestToast());
+        // The recorder's stand-in writes no file: the test writes what it would have recorded.
+        File recorded = new File(host.getCacheDir(), "voice.m4a");
+        Files.write(recorded.toPath(), new byte[]{1, 2, 3});
+        page.onViewClicked(voicePage.findViewById(R.id.right_text));
+        waitForToast("保存成功");
+
+        RandSendUserActivity greet = Robolectric.buildActivity(RandSendUserActivity.class).setup().get();
+        TestBackend.click(greet, R.id.left_text);
+        assertEquals("0s", text(greet, R.id.time_tv));
+        TestBackend.click(greet, R.id.left_text);
+        Files.write(recorded.toPath(), new byte[]{1, 2, 3});
+        TestBackend.click(greet, R.id.linearLayout2);
+        waitForToast("已向3位用户打招呼");
+
+        RandSendUserActivity3 greet3 = Robolectric.buildActivity(RandSendUserActivity3.class).setup().get();
+        TestBackend.click(greet3, R.id.tv_record);
+        assertEquals("0s", text(greet3, R.id.tv_voice));
+        TestBackend.click(greet3, R.id.tv_record);
+        Files.write(recorded.toPath(), new byte[]{1, 2, 3});
+        ShadowToast.reset();
+        TestBackend.click(greet3, R.id.ll_voice);
+        waitForToast("已向3位用户打招呼");
+        synchronized (backend.store()) {
+            long voices = backend.store().messages.stream()
+                    .filter(message -> message.from_uid.equals(me) && message.type.equals("voice")).count();
+            assertEquals(6, voices);
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
@@ -21,7 +22,12 @@ import com.quatetia.activity.DebugMyTextListActivity;
 import com.quatetia.activity.DebugVoiceActivity;
 import com.zallero.findmee.R;
 import com.zallero.findmee.TestBackend;
+import com.zallero.findmee.chat.bean.ChatMessage;
+import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
+import com.zallero.findmee.chat.ui.dialog.AutumnDialog;
+import com.zallero.findmee.concubine.ui.dialog.ConcubineDialog;
+import com.zallero.findmee.harem.ConfirmDialog;
 import com.zallero.findmee.home.ui.activity.GiftShopActivity;
 import com.zallero.findmee.home.ui.fragment.AccusationDialog;
 import com.zallero.findmee.home.ui.fragment.ChooseGiftCountDialog;
@@ -31,6 +37,7 @@ import com.zallero.findmee.home.ui.fragment.KickingOtherFriendDialog;
 import com.zallero.findmee.home.ui.fragment.MainFragment;
 import com.zallero.findmee.home.ui.fragment.MessageListFragment;
 import com.zallero.findmee.home.ui.fragment.PersonalFragmentV2;
+import com.zallero.findmee.home.ui.fragment.RelieveFriendlyDialog;
 import com.zallero.findmee.home.ui.fragment.SetMemoNameDialog;
 import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.home.ui.widget.HomeFirstSpeedDialog;
@@ -42,7 +49,9 @@ import com.zallero.findmee.home.ui.widget.ReplaceHeadHintDialog;
 import com.zallero.findmee.home.ui.widget.SelectCallDialog;
 import com.zallero.findmee.home.ui.widget.SelectCallNewDialog;
 import com.zallero.findmee.home.ui.widget.SelectHeadDialog;
+import com.zallero.findmee.soul.girl.HomeSoulDialog;
 import com.zallero.findmee.utils.SPUtil;
+import com.zallero.findmee.utils.dialog.ChoiceDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,6 +154,8 @@ public class HomeDialogScreensTest {
         click((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("RelieveFriendlyDialog"), R.id.rb_relieve);
         awaitToast("你们还没有亲密关系");
 
+        click(show(new GuardDialog(), "userId", "10003"), R.id.rb_guardgiveup);
+        assertTrue(host.getSupportFragmentManager().findFragmentByTag("RelieveFriendlyDialog") instanceof RelieveFriendlyDialog);
         click(show(new GuardDialog(), "userId", "10003"), R.id.rb_guardsendgift);
         Intent shop = nextStarted();
         assertEquals(GiftShopActivity.class.getName(), shop.getComponent().getClassName());
@@ -208,6 +219,11 @@ public class HomeDialogScreensTest {
         }
         click(show(new SelectCallDialog(), "userId", me), R.id.item1);
         awaitToast("不能和自己通话");
+
+        SelectCallNewDialog masked = show(new SelectCallNewDialog(), "userId", "10005", "nickname", "默默");
+        click(masked, R.id.cl_mask);
+        TestBackend.waitFor("the masked call", () -> !masked.isAdded());
+        assertEquals("默默", nextStarted().getStringExtra("name"));
     }
 
     @Test
@@ -236,7 +252,10 @@ public class HomeDialogScreensTest {
         video.setChecked(!video.isChecked());
         assertEquals(video.isChecked() ? 1 : 0, SPUtil.readSystemSettingSP("speed_video"));
 
+        TestBackend.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10002", "你好", callback));
         MessageListFragment messages = add(new MessageListFragment());
+        RecyclerView conversations = messages.getView().findViewById(R.id.recyclerView);
+        TestBackend.waitFor("the conversations", () -> conversations.getAdapter().getItemCount() == 1);
         click(messages.getView(), R.id.tv_follow);
         assertEquals(DebugFollowListActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(messages.getView(), R.id.tv_fans);
@@ -246,6 +265,13 @@ public class HomeDialogScreensTest {
         assertEquals(DebugMyTextListActivity.class.getName(), posts.getComponent().getClassName());
         assertEquals(me, posts.getStringExtra("userId"));
 
+        KickingOtherFriendDialog kicking = show(new KickingOtherFriendDialog(), "userId", "10001");
+        click(kicking, R.id.rb_send);
+        awaitClosed(kicking, "发送成功");
+        synchronized (server.store()) {
+            assertTrue(server.store().messages.stream().anyMatch(message -> message.from_uid.equals(me)
+                    && message.to_uid.equals("10001") && message.content.equals("TA已经有亲密好友了")));
+        }
         click(show(new KickingOtherFriendDialog(), "userId", "10001"), R.id.rb_gotomichat);
         Intent chat = nextStarted();
         assertEquals(MiChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -304,6 +330,29 @@ public class HomeDialogScreensTest {
             BindDialog dialog = show((BindDialog) tap[0]);
             click(dialog, (Integer) tap[1]);
             assertFalse(dialog.getClass().getSimpleName(), dialog.isAdded());
+        }
+    }
+
+    @Test
+    public void confirmButtonsCloseAndHandTheAnswerOn() {
+        Object[][] confirms = {{new ConfirmDialog(), R.id.submit_tv}, {new ConcubineDialog(), R.id.dialog_concubine_bt_right},
+                {new AutumnDialog(), R.id.autumn_ready}, {new MomoDialog(), R.id.right_tv}, {new HomeSoulDialog(), R.id.submit_tv}};
+        for (Object[] confirm : confirms) {
+            boolean[] submitted = {false};
+            ChoiceDialog dialog = show((ChoiceDialog) confirm[0]);
+            dialog.setOnButtonListener(new ChoiceDialog.OnButtonListener() {
+                @Override
+                public void onSubmit() {
+                    submitted[0] = true;
+                }
+
+                @Override
+                public void onCancel() {
+                }
+            });
+            click(dialog, (Integer) confirm[1]);
+            assertFalse(dialog.getClass().getSimpleName(), dialog.isAdded());
+            assertTrue(dialog.getClass().getSimpleName(), submitted[0]);
         }
     }
 

@@ -55,8 +55,8 @@ public class FriendshipService extends BaseHttpService {
     }
 
     /**
-     * Sends a picture or a voice message ("image", "voice") to userId, content its uploaded
-     * address; gives the stored message.
+     * Sends a message of type "text", or a picture or a voice ("image", "voice") with content its
+     * uploaded address, to userId; gives the stored message.
      */
     public void sendMessage(String userId, String type, String content, ReqCallback<ChatMessage> callback) {
         post(HttpApi.Chat.SEND_MESSAGE, params("userid", userId, "type", type, "content", content), callback,

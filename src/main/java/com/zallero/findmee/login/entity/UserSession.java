@@ -1,5 +1,6 @@
 package com.zallero.findmee.login.entity;
 
+import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.personal.entity.UserInfo;
 import com.zallero.findmee.utils.SPUtil;
@@ -28,6 +29,8 @@ public class UserSession {
 
     public static void CleanSession() {
         new SPUtil(FILE).clear();
+        // the cached own profile is the account's, and the next account must not read it
+        new SPUtil(SPUtil.SYSTEM_SETTING).remove(HttpApi.User.GET_USERINFO_BYSELF);
         AppConstants.SELF_ID = "";
         AppConstants.SELF_SEX = "";
         UserInfo.getInstance().setId(null);

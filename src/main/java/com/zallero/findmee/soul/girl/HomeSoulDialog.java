@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.base.BindDialog;
+import com.zallero.findmee.utils.dialog.ChoiceDialog;
 
 /**
  * The soul-match dialog of the home page: a list with a submit and a close button.
  */
-public class HomeSoulDialog extends BindDialog {
+public class HomeSoulDialog extends ChoiceDialog {
 
     RecyclerView recyclerView;
 
@@ -24,7 +24,9 @@ public class HomeSoulDialog extends BindDialog {
             case R.id.close_iv:
                 dismiss();
                 break;
-            // submit_tv: nothing in the project tells what it submits.
+            case R.id.submit_tv:
+                onSubmitTvClicked();
+                break;
             default:
                 break;
         }

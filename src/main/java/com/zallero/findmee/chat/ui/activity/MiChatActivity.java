@@ -34,6 +34,7 @@ import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.common.utils.PictureSelectorUtil;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.FileUploadService;
+import com.zallero.findmee.home.ui.activity.GiftShopActivity;
 import com.zallero.findmee.home.ui.widget.HomeNoticeView;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.DimenUtil;
@@ -183,6 +184,12 @@ public class MiChatActivity extends MichatBaseActivity implements QqEmoticonsKey
         } else {
             PictureSelectorUtil.selectPictures(this, 1, REQUEST_PICTURE);
         }
+    }
+
+    /** The gift shop, for the chat partner; buying goes through billing, which answers unpaid. */
+    @Override
+    public void onOpenGifts() {
+        startActivity(new Intent(this, GiftShopActivity.class).putExtra(GiftShopActivity.EXTRA_USERID, userId));
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.base.BindDialog;
+import com.zallero.findmee.utils.dialog.ChoiceDialog;
 
 /**
  * The Mid-Autumn dialog of the chat, under the title that argument "title" gives.
  */
-public class AutumnDialog extends BindDialog {
+public class AutumnDialog extends ChoiceDialog {
 
     TextView title;
     GridView gridView;
@@ -34,6 +34,9 @@ public class AutumnDialog extends BindDialog {
         switch (view.getId()) {
             case R.id.close_iv:
                 dismiss();
+                break;
+            case R.id.autumn_ready:
+                onSubmitTvClicked();
                 break;
         }
     }

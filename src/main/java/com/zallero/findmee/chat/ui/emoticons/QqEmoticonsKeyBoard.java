@@ -44,6 +44,8 @@ public class QqEmoticonsKeyBoard extends LinearLayout {
         void onPickPicture(boolean camera);
 
         void onCallAudio();
+
+        void onOpenGifts();
     }
 
     private static final String[] EMOTICONS = {"😀", "😂", "😊", "😍", "😘", "😜", "😎", "😭",
@@ -166,9 +168,10 @@ public class QqEmoticonsKeyBoard extends LinearLayout {
         }
     }
 
-    /** Gifts are bought: billing here answers unpaid. */
     public void btn_sendgifts() {
-        ToastUtil.showShortToastCenter("余额不足，请先充值");
+        if (listener != null) {
+            listener.onOpenGifts();
+        }
     }
 
     public void btn_red_packet() {

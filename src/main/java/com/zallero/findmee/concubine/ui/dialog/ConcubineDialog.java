@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.base.BindDialog;
+import com.zallero.findmee.utils.dialog.ChoiceDialog;
 
 /**
  * A notice of the concubine feature (argument "desc") with two buttons.
  */
-public class ConcubineDialog extends BindDialog {
+public class ConcubineDialog extends ChoiceDialog {
 
     TextView desc;
     TextView left;
@@ -31,6 +31,9 @@ public class ConcubineDialog extends BindDialog {
         switch (view.getId()) {
             case R.id.dialog_concubine_bt_left:
                 dismiss();
+                break;
+            case R.id.dialog_concubine_bt_right:
+                onSubmitTvClicked();
                 break;
         }
     }

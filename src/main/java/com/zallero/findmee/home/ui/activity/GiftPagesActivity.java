@@ -77,6 +77,9 @@ public abstract class GiftPagesActivity extends MichatBaseActivity {
             case R.id.iv_search:
                 search(etSearch.getText().toString().trim());
                 break;
+            case R.id.rb_pay:
+                ToastUtil.showShortToastCenter("充值暂不可用");
+                break;
             default:
                 break;
         }

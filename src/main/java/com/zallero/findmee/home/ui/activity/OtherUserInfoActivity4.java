@@ -10,17 +10,22 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
 
 import com.mm.framework.widget.CircleImageView;
 import com.quatetia.activity.DebugVoiceActivity;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ChatIntentManager;
 import com.zallero.findmee.chat.service.FriendshipService;
+import com.zallero.findmee.common.base.BindDialog;
 import com.zallero.findmee.common.base.OtherUserActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.concubine.ui.dialog.ConcubineDialog;
+import com.zallero.findmee.harem.HaremConferringDialog;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.home.ui.widget.ScaleTabLayout;
+import com.zallero.findmee.newcall.SeekRobVideoActivity;
 import com.zallero.findmee.utils.ToastUtil;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
 
@@ -90,15 +95,16 @@ public class OtherUserInfoActivity4 extends OtherUserActivity {
     }
 
     /**
-     * Asks whether userId may be called ("voice" or "video"), then opens the call screen; a refusal
-     * is shown.
+     * Asks whether userId may be called ("voice" or "video"), then opens the voice or the video
+     * call screen; a refusal is shown.
      */
     public static void call(Context context, String userId, String nickname, String headpho, String type) {
         new HomeService().callCheck(userId, type, new ReqCallback<String>() {
             @Override
             public void onSuccess(String content) {
-                context.startActivity(new Intent(context, DebugVoiceActivity.class)
-                        .putExtra("name", nickname).putExtra("headpho", headpho));
+                context.startActivity("video".equals(type)
+                        ? new Intent(context, SeekRobVideoActivity.class).putExtra("userid", userId)
+                        : new Intent(context, DebugVoiceActivity.class).putExtra("name", nickname).putExtra("headpho", headpho));
             }
 
             @Override
@@ -122,6 +128,7 @@ public class OtherUserInfoActivity4 extends OtherUserActivity {
         mOtherSex.setSelected(true);
         GlideLoadUtil.getInstance().glideLoadNoDefault(this, other.smallheadpho, mBigHeadImage);
         GlideLoadUtil.getInstance().glideLoadNoDefault(this, other.smallheadpho, mLeftHead);
+        mConcubinageText.setText("1".equals(other.sex) ? "后宫" : "纳妾");
         showFollow();
     }
 
@@ -153,8 +160,22 @@ public class OtherUserInfoActivity4 extends OtherUserActivity {
             case R.id.otheruerifo_video_text:
                 call(this, other.userid, other.nickname, other.smallheadpho, "video");
                 break;
+            case R.id.otheruerifo_concubinage:
+            case R.id.otheruerifo_concubinage_text:
+                concubinage(getSupportFragmentManager(), other);
+                break;
             default:
                 break;
+        }
+    }
+
+    /** 后宫 of a man confers a harem title on him; 纳妾 of a woman asks to take her as a concubine. */
+    public static void concubinage(FragmentManager manager, OtherUserInfoReqParam user) {
+        if ("1".equals(user.sex)) {
+            BindDialog.with(new HaremConferringDialog(), "userid", user.userid).show(manager, "HaremConferringDialog");
+        } else {
+            BindDialog.with(new ConcubineDialog(), "userid", user.userid, "desc", "确定纳" + user.nickname + "为妾吗？")
+                    .show(manager, "ConcubineDialog");
         }
     }
 

@@ -12,11 +12,13 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ui.widget.CircleImageView;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.home.ui.widget.VoiceRecorder;
 import com.zallero.findmee.personal.UserIntentManager;
 
 /**
- * Greets a few users picked at random with the first written greeting, as RandSendUserActivity
- * does.
+ * Greets a few users picked at random with the first written greeting, or with a voice recorded
+ * here (录制语音 starts and stops it; its seconds show on the voice greeting, its icon once it is
+ * recorded), as RandSendUserActivity does.
  */
 public class RandSendUserActivity3 extends MichatBaseActivity {
 
@@ -41,6 +43,8 @@ public class RandSendUserActivity3 extends MichatBaseActivity {
     View selectIcon;
     SVGAImageView animateBgView;
 
+    private VoiceRecorder voice;
+
     @Override
     protected int getLayoutResId() {
         return R.layout.activity_rand_send_user3;
@@ -54,6 +58,13 @@ public class RandSendUserActivity3 extends MichatBaseActivity {
     @Override
     protected void initView() {
         tvMessage.setText(SetPhraseFragment.phrases().get(0));
+        voice = new VoiceRecorder(this, tvVoice, ivVoice);
+    }
+
+    @Override
+    protected void onDestroy() {
+        voice.release();
+        super.onDestroy();
     }
 
     public void onViewClicked(View v) {
@@ -62,7 +73,13 @@ public class RandSendUserActivity3 extends MichatBaseActivity {
                 finish();
                 break;
             case R.id.tv_send:
-                RandSendUserActivity.sendToRandomUsers(tvMessage.getText().toString());
+                RandSendUserActivity.sendToRandomUsers("text", tvMessage.getText().toString());
+                break;
+            case R.id.tv_record:
+                voice.toggle();
+                break;
+            case R.id.ll_voice:
+                voice.upload(url -> RandSendUserActivity.sendToRandomUsers("voice", url));
                 break;
             case R.id.tv_use_explain:
                 UserIntentManager.navToWebViewActivity(null, "使用说明", HttpApi.match_use_explain, this);

@@ -17,6 +17,7 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.common.base.MichatBaseFragment;
 import com.zallero.findmee.home.ui.adapter.PicTextAdapter;
+import com.zallero.findmee.home.ui.widget.VoiceRecorder;
 import com.zallero.findmee.utils.SPUtil;
 import com.zallero.findmee.utils.ToastUtil;
 
@@ -26,7 +27,8 @@ import java.util.List;
 
 /**
  * One page of greetings: the written ones (kept in the "michat_systemsetting" preferences under
- * KEY_PHRASES, the app's own until the user adds one) or the spoken one.
+ * KEY_PHRASES, the app's own until the user adds one) or the spoken one, recorded, played and
+ * saved (uploaded).
  */
 public class SetPhraseFragment extends MichatBaseFragment {
 
@@ -49,6 +51,7 @@ public class SetPhraseFragment extends MichatBaseFragment {
     RecyclerView rvPhrase;
 
     private PicTextAdapter<String> adapter;
+    private VoiceRecorder recorder;
 
     public static SetPhraseFragment newInstance(boolean voice) {
         Bundle args = new Bundle();
@@ -79,6 +82,8 @@ public class SetPhraseFragment extends MichatBaseFragment {
         gText.setVisibility(voice ? View.GONE : View.VISIBLE);
         clSound.setVisibility(voice ? View.VISIBLE : View.GONE);
         gResult.setVisibility(View.GONE);
+        recorder = new VoiceRecorder(getContext(), tvTime, gResult);
+        ivRecording.setOnClickListener(v -> recorder.toggle());
         adapter = new PicTextAdapter<>((holder, phrase) -> {
             holder.pic.setVisibility(View.GONE);
             holder.title.setText(phrase);
@@ -90,18 +95,33 @@ public class SetPhraseFragment extends MichatBaseFragment {
     }
 
     public void onViewClicked(View v) {
-        if (v.getId() == R.id.tv_commit_text) {
-            String phrase = etText.getText().toString().trim();
-            if (phrase.isEmpty()) {
-                ToastUtil.showShortToastCenter("请输入招呼语");
-                return;
-            }
-            List<String> phrases = phrases();
-            phrases.add(0, phrase);
-            new SPUtil(SPUtil.SYSTEM_SETTING).put(KEY_PHRASES, new Gson().toJson(phrases));
-            adapter.setData(phrases);
-            etText.setText("");
-            ToastUtil.showShortToastCenter("添加成功");
+        switch (v.getId()) {
+            case R.id.tv_commit_text:
+                String phrase = etText.getText().toString().trim();
+                if (phrase.isEmpty()) {
+                    ToastUtil.showShortToastCenter("请输入招呼语");
+                    return;
+                }
+                List<String> phrases = phrases();
+                phrases.add(0, phrase);
+                new SPUtil(SPUtil.SYSTEM_SETTING).put(KEY_PHRASES, new Gson().toJson(phrases));
+                adapter.setData(phrases);
+                etText.setText("");
+                ToastUtil.showShortToastCenter("添加成功");
+                break;
+            case R.id.right_icon:
+            case R.id.right_text:
+                recorder.upload(url -> ToastUtil.showShortToastCenter("保存成功"));
+                break;
+            default:
+                recorder.onViewClicked(v);
+                break;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        recorder.release();
+        super.onDestroyView();
     }
 }

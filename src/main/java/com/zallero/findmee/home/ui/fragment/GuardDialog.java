@@ -48,6 +48,7 @@ public class GuardDialog extends BindDialog {
                 dismiss();
                 break;
             case R.id.rb_guardrelievefriendly:
+            case R.id.rb_guardgiveup:
                 with(new RelieveFriendlyDialog(), "userId", arg("userId"))
                         .show(getFragmentManager(), "RelieveFriendlyDialog");
                 dismiss();

@@ -7,11 +7,15 @@ import android.widget.TextView;
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ChatIntentManager;
+import com.zallero.findmee.chat.bean.ChatMessage;
+import com.zallero.findmee.chat.service.FriendshipService;
+import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.common.base.BindDialog;
 
 /**
- * Tells of a user's other close friend. Arguments: "userId", "nickname", "headpho".
+ * Tells of a user's other close friend, and sends that text to the user or opens the chat.
+ * Arguments: "userId", "nickname", "headpho".
  */
 public class KickingOtherFriendDialog extends BindDialog {
 
@@ -34,6 +38,20 @@ public class KickingOtherFriendDialog extends BindDialog {
                 param.smallheadpho = arg("headpho");
                 ChatIntentManager.navToMiChatActivity(getActivity(), param);
                 dismiss();
+                break;
+            case R.id.rb_send:
+                ReqCallback<String> done = closeOnSuccess();
+                new FriendshipService().sendTextMessage(arg("userId"), tvFrienddetail.getText().toString(), new ReqCallback<ChatMessage>() {
+                    @Override
+                    public void onSuccess(ChatMessage message) {
+                        done.onSuccess("发送成功");
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        done.onFail(code, msg);
+                    }
+                });
                 break;
             case R.id.iv_close:
                 dismiss();

@@ -9,7 +9,8 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.BindDialog;
 
 /**
- * Calls a user by video or voice, as SelectCallDialog. Arguments: "userId", "nickname", "headpho".
+ * Calls a user by video or voice (also the masked call, 蒙面通话), as SelectCallDialog. Arguments:
+ * "userId", "nickname", "headpho".
  */
 public class SelectCallNewDialog extends BindDialog {
 
@@ -32,6 +33,8 @@ public class SelectCallNewDialog extends BindDialog {
                 SelectCallDialog.call(this, "video");
                 break;
             case R.id.cl_voice:
+            case R.id.cl_mask:
+            case R.id.iv_mask_more:
                 SelectCallDialog.call(this, "voice");
                 break;
             case R.id.tv_cancel:

@@ -9,6 +9,9 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.quatetia.activity.DebugVoiceActivity;
 import com.zallero.findmee.R;
 import com.zallero.findmee.TestBackend;
@@ -17,6 +20,7 @@ import com.zallero.findmee.chat.bean.ChatMessage;
 import com.zallero.findmee.chat.bean.SessionBean;
 import com.zallero.findmee.chat.service.FriendshipService;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.ui.activity.GiftShopActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,8 +103,19 @@ public class MiChatActivityTest {
         }
         assertFalse(ShadowToast.showedToast("不能发送空消息"));
 
+        // the gift shop opens for the chat partner; buying there answers unpaid
         TestBackend.click(chat, R.id.btn_sendgifts);
-        assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast());
+        Intent gifts = shadowOf(chat).getNextStartedActivity();
+        assertEquals("10004", gifts.getStringExtra(GiftShopActivity.EXTRA_USERID));
+        GiftShopActivity shop = Robolectric.buildActivity(GiftShopActivity.class, gifts).setup().get();
+        TestBackend.waitFor("the gifts", () -> ((ViewPager) shop.findViewById(R.id.vp_giftshop)).getAdapter() != null);
+        TestBackend.typeText(shop, R.id.et_search, "玫瑰");
+        TestBackend.click(shop, R.id.iv_search);
+        RecyclerView found = shop.findViewById(R.id.search_rectcleview);
+        found.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        found.layout(0, 0, 480, 800);
+        found.getChildAt(0).performClick();
+        TestBackend.waitFor("unpaid", () -> "余额不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
         TestBackend.click(chat, R.id.btn_call_audio);
         Intent call = shadowOf(chat).getNextStartedActivity();
         assertEquals(DebugVoiceActivity.class.getName(), call.getComponent().getClassName());
