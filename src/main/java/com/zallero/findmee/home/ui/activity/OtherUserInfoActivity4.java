@@ -174,7 +174,7 @@ public class OtherUserInfoActivity4 extends OtherUserActivity {
         if ("1".equals(user.sex)) {
             BindDialog.with(new HaremConferringDialog(), "userid", user.userid).show(manager, "HaremConferringDialog");
         } else {
-            BindDialog.with(new ConcubineDialog(), "userid", user.userid, "desc", "确定纳" + user.nickname + "为妾吗？")
+            BindDialog.with(new ConcubineDialog(), "desc", "确定纳" + user.nickname + "为妾吗？")
                     .show(manager, "ConcubineDialog");
         }
     }
