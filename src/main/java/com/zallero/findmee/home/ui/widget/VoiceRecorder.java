@@ -54,7 +54,6 @@ public class VoiceRecorder {
         } else {
             stop();
         }
-        result.setVisibility(recorder == null ? View.VISIBLE : View.GONE);
     }
 
     private void start() {
@@ -75,6 +74,7 @@ public class VoiceRecorder {
         }
         seconds = 0;
         timeView.setText("0s");
+        result.setVisibility(View.GONE);
         handler.postDelayed(tick, 1000);
     }
 
@@ -88,6 +88,7 @@ public class VoiceRecorder {
         }
         recorder.release();
         recorder = null;
+        result.setVisibility(View.VISIBLE);
     }
 
     /** Plays the recording (play_icon, play_text) or drops it (left_icon, left_text). */
