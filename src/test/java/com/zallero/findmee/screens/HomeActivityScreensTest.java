@@ -297,6 +297,9 @@ public class HomeActivityScreensTest {
         assertEquals(phrases.get(1), text(greet, R.id.hint_text));
         TestBackend.click(greet, R.id.right_text);
         waitForToast("已向3位用户打招呼");
+        ShadowToast.reset();
+        TestBackend.click(greet, R.id.linearLayout);
+        waitForToast("已向3位用户打招呼");
         List<String> to = new ArrayList<>();
         synchronized (backend.store()) {
             for (Store.Message message : backend.store().messages) {
@@ -307,7 +310,7 @@ public class HomeActivityScreensTest {
                 }
             }
         }
-        assertEquals(3, to.size());
+        assertEquals(6, to.size());
         assertFalse(to.contains("1000") || to.contains("1001"));
     }
 

@@ -49,6 +49,7 @@ import com.zallero.findmee.home.ui.widget.ReplaceHeadHintDialog;
 import com.zallero.findmee.home.ui.widget.SelectCallDialog;
 import com.zallero.findmee.home.ui.widget.SelectCallNewDialog;
 import com.zallero.findmee.home.ui.widget.SelectHeadDialog;
+import com.zallero.findmee.newcall.SeekRobVideoActivity;
 import com.zallero.findmee.soul.girl.HomeSoulDialog;
 import com.zallero.findmee.utils.SPUtil;
 import com.zallero.findmee.utils.dialog.ChoiceDialog;
@@ -183,11 +184,11 @@ public class HomeDialogScreensTest {
     @Test
     public void aCallIsCheckedAgainstTheCalleesDoNotDisturbTime() {
         SelectCallDialog dialog = show(new SelectCallDialog(), "userId", "10005", "nickname", "默默");
-        click(dialog, R.id.item2);
+        click(dialog, R.id.item1);
         TestBackend.waitFor("the call", () -> !dialog.isAdded());
         Intent call = nextStarted();
-        assertEquals(DebugVoiceActivity.class.getName(), call.getComponent().getClassName());
-        assertEquals("默默", call.getStringExtra("name"));
+        assertEquals(SeekRobVideoActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("10005", call.getStringExtra("userid"));
 
         Map<String, String> config;
         synchronized (server.store()) {
@@ -209,9 +210,9 @@ public class HomeDialogScreensTest {
                 config.put("not_disturb_starttime", from);
                 config.put("not_disturb_endtime", to);
             }
-            click(refused, R.id.cl_voice);
+            click(refused, R.id.cl_video);
             TestBackend.waitFor("the call outside the quiet hours", () -> !refused.isAdded());
-            assertEquals(DebugVoiceActivity.class.getName(), nextStarted().getComponent().getClassName());
+            assertEquals(SeekRobVideoActivity.class.getName(), nextStarted().getComponent().getClassName());
         } finally {
             synchronized (server.store()) {
                 config.put("not_disturb_enable", "0");
@@ -223,7 +224,9 @@ public class HomeDialogScreensTest {
         SelectCallNewDialog masked = show(new SelectCallNewDialog(), "userId", "10005", "nickname", "默默");
         click(masked, R.id.cl_mask);
         TestBackend.waitFor("the masked call", () -> !masked.isAdded());
-        assertEquals("默默", nextStarted().getStringExtra("name"));
+        Intent voice = nextStarted();
+        assertEquals(DebugVoiceActivity.class.getName(), voice.getComponent().getClassName());
+        assertEquals("默默", voice.getStringExtra("name"));
     }
 
     @Test

@@ -99,12 +99,20 @@ public class OtherUserInfoActivity4 extends OtherUserActivity {
      * call screen; a refusal is shown.
      */
     public static void call(Context context, String userId, String nickname, String headpho, String type) {
+        call(context, userId, nickname, headpho, type, null);
+    }
+
+    /** As above, then runs opened, if given, once the call screen opens. */
+    public static void call(Context context, String userId, String nickname, String headpho, String type, Runnable opened) {
         new HomeService().callCheck(userId, type, new ReqCallback<String>() {
             @Override
             public void onSuccess(String content) {
                 context.startActivity("video".equals(type)
                         ? new Intent(context, SeekRobVideoActivity.class).putExtra("userid", userId)
                         : new Intent(context, DebugVoiceActivity.class).putExtra("name", nickname).putExtra("headpho", headpho));
+                if (opened != null) {
+                    opened.run();
+                }
             }
 
             @Override

@@ -25,8 +25,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Greets a few users of the other sex, picked at random, with one of the written greetings or with
- * a voice recorded here (重录 starts and stops it, 播放 plays it, shown once it is recorded).
+ * Greets a few users of the other sex, picked at random, with the written greeting on show (发送,
+ * 文字招呼) or with a voice recorded here (重录 starts and stops it, 播放 plays it, shown once it is
+ * recorded).
  */
 public class RandSendUserActivity extends MichatBaseActivity {
 
@@ -78,6 +79,7 @@ public class RandSendUserActivity extends MichatBaseActivity {
                 break;
             case R.id.right_icon:
             case R.id.right_text:
+            case R.id.linearLayout:
                 sendToRandomUsers("text", hintText.getText().toString());
                 break;
             case R.id.left_icon:

@@ -1,15 +1,11 @@
 package com.zallero.findmee.home.ui.widget;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.quatetia.activity.DebugVoiceActivity;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.BindDialog;
-import com.zallero.findmee.common.callback.ReqCallback;
-import com.zallero.findmee.home.service.HomeService;
-import com.zallero.findmee.utils.ToastUtil;
+import com.zallero.findmee.home.ui.activity.OtherUserInfoActivity4;
 
 /**
  * Calls a user by video or voice. Arguments: "userId", "nickname", "headpho".
@@ -39,27 +35,11 @@ public class SelectCallDialog extends BindDialog {
     }
 
     /**
-     * Checks that the dialog's user may be called now, then opens the call screen; a refusal is
-     * shown.
+     * Checks that the dialog's user may be called now, then opens the call screen and closes the
+     * dialog; a refusal is shown.
      */
     static void call(BindDialog dialog, String type) {
-        new HomeService().callCheck(dialog.arg("userId"), type, new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String content) {
-                if (!dialog.isAdded()) {
-                    return;
-                }
-                Intent intent = new Intent(dialog.getActivity(), DebugVoiceActivity.class);
-                intent.putExtra("name", dialog.arg("nickname"));
-                intent.putExtra("headpho", dialog.arg("headpho"));
-                dialog.startActivity(intent);
-                dialog.dismissAllowingStateLoss();
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                ToastUtil.showShortToastCenter(msg);
-            }
-        });
+        OtherUserInfoActivity4.call(dialog.requireActivity(), dialog.arg("userId"), dialog.arg("nickname"),
+                dialog.arg("headpho"), type, dialog::dismissAllowingStateLoss);
     }
 }
