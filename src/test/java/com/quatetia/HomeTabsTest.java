@@ -17,6 +17,7 @@ import com.quatetia.activity.DebugFansListActivity;
 import com.quatetia.activity.DebugHomeActivity;
 import com.quatetia.activity.DebugMyTextListActivity;
 import com.quatetia.fragment.HomeMarriageFragment;
+import com.quatetia.fragment.HomeMessageFragment;
 import com.quatetia.fragment.HomeMineFragment;
 import com.quatetia.fragment.HomeSpeedDatingFragment;
 import com.quatetia.fragment.HomeUserConnectFragment;
@@ -201,6 +202,9 @@ public class HomeTabsTest {
         }
         TestBackend.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10002", "你好", callback));
         TestBackend.<ChatMessage>await(callback -> new FriendshipService().sendTextMessage("10001", "在吗", callback));
+        // made again, as after a change of configuration, the tab keeps one message list
+        DebugHomeActivity again = Robolectric.buildActivity(DebugHomeActivity.class).setup().recreate().get();
+        assertEquals(1, find(again.getSupportFragmentManager(), HomeMessageFragment.class).getChildFragmentManager().getFragments().size());
         open();
         RecyclerView list = find(SessionListFragment.class).getView().findViewById(R.id.recyclerView);
         TestBackend.waitFor("conversations", () -> count(list) >= 2);

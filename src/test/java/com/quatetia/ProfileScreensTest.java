@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.TestBackend;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.common.api.HttpApi;
+import com.zallero.findmee.home.service.HomeService;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.personal.model.PersonalInfo;
 import com.zallero.findmee.personal.service.UserService;
@@ -56,6 +58,8 @@ import cn.qqtheme.framework.widget.WheelView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,6 +205,14 @@ public class ProfileScreensTest {
             assertEquals("", next.married);
             return true;
         });
+        // a cached profile without a marital status leaves that label empty
+        TestBackend.waitFor("its cached profile", () -> new SPUtil(SPUtil.SYSTEM_SETTING)
+                .getString(HttpApi.User.GET_USERINFO_BYSELF, "").contains("新签名"));
+        new SPUtil(SPUtil.SYSTEM_SETTING).put(HttpApi.User.GET_USERINFO_BYSELF, "{\"errno\":0,\"data\":{\"area\":\"上海\"}}");
+        DebugEditUserInfoActivity unset = Robolectric.buildActivity(DebugEditUserInfoActivity.class).setup().get();
+        assertEquals("上海", text(unset, R.id.user_address_tv));
+        assertEquals("", text(unset, R.id.marriage_tv));
+        TestBackend.waitFor("the profile", () -> text(unset, R.id.user_nick_et).equals("后来者"));
     }
 
     @Test
@@ -262,6 +274,20 @@ public class ProfileScreensTest {
         Intent mine = new Intent(RuntimeEnvironment.getApplication(), DebugMyTextListActivity.class).putExtra("userId", me.userid);
         DebugMyTextListActivity none = Robolectric.buildActivity(DebugMyTextListActivity.class, mine).setup().get();
         TestBackend.waitFor("empty view", () -> none.findViewById(R.id.empty_tv).getVisibility() == View.VISIBLE);
+
+        // a row that showed a picture shows none once it is bound to a post without one
+        String picture = inStore(() -> server.store().posts.get(0).pictures.get(0));
+        TestBackend.<String>await(callback -> new HomeService().addTrends("有图", "[\"" + picture + "\"]", callback));
+        TestBackend.<String>await(callback -> new HomeService().addTrends("没图", "", callback));
+        DebugMyTextListActivity both = Robolectric.buildActivity(DebugMyTextListActivity.class, mine).setup().get();
+        RecyclerView rows = both.findViewById(R.id.recycler_view);
+        TestBackend.waitFor("both posts", () -> rows.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        int pictured = ((TextView) rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.text_tv)).getText().toString().equals("有图") ? 0 : 1;
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(pictured);
+        assertNotNull(((ImageView) row.itemView.findViewById(R.id.text_iv)).getDrawable());
+        rows.getAdapter().bindViewHolder(row, 1 - pictured);
+        assertNull(((ImageView) row.itemView.findViewById(R.id.text_iv)).getDrawable());
     }
 
     @Test
@@ -309,6 +335,15 @@ public class ProfileScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(disturb.isChecked());
         assertEquals(View.VISIBLE, time.getVisibility());
+        SwitchCompat follow = settings.findViewById(R.id.sb_fllowerhint);
+        follow.performClick();
+        TestBackend.waitFor("follow turned back", follow::isChecked);
+        for (int round = 0; round < 50; round++) {
+            // no reply to a request sent again turns it off
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(follow.isChecked());
+        }
     }
 
     private Store.User newUser(String nickname) {

@@ -99,10 +99,9 @@ public class DebugEditUserInfoActivity extends MichatBaseActivity implements Tex
         userBirthdayTv.setText(personalInfo.birthday);
         userAddressTv.setText(personalInfo.area);
         String marriage=null;
-        // married must be non-null here, because a switch on a null String throws
-        // NullPointerException. Codes "1" to "3" match the item order in selectMarriage; any other
-        // code sets the label text to null.
-        switch (personalInfo.married){
+        // Codes "1" to "3" match the item order in selectMarriage; any other code, or none, sets
+        // the label text to null.
+        switch (String.valueOf(personalInfo.married)){
           case "1":
             marriage="未婚";
             break;

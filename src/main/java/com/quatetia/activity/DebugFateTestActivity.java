@@ -57,8 +57,11 @@ public class DebugFateTestActivity extends MichatBaseActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Writes the answer to the current question. progressList is empty until the
-                // delayed task in initTi adds the first question. clearCheck() reports -1, which
-                // matches no button, so a saved answer is kept.
+                // delayed task in initTi adds the first question, and a tap before that is not
+                // kept. clearCheck() reports -1, which matches no button, so a saved answer is kept.
+                if (progressList.isEmpty()) {
+                    return;
+                }
                 TiBean tiBean = progressList.get(progressList.size() - 1);
                 if (checkedId == radioButton1.getId() && radioButton1.isChecked()) {
                     tiBean.setSelect(1);
@@ -100,13 +103,13 @@ public class DebugFateTestActivity extends MichatBaseActivity {
     }
 
     /**
-     * Size 1 means the first question, so the screen closes. Otherwise the current question is
-     * dropped and the previous one is restored. Example: size 3 shows progressList[1] with icon
-     * index 1.
+     * Size 1 means the first question, and 0 that it is still loading, so the screen closes.
+     * Otherwise the current question is dropped and the previous one is restored. Example: size 3
+     * shows progressList[1] with icon index 1.
      */
     private void back() {
         int size = progressList.size();
-        if (size == 1) {
+        if (size <= 1) {
             this.finish();
         } else {
             if (size == 2) {

@@ -95,8 +95,8 @@ public class DebugFollowListActivity extends MichatBaseActivity {
 
             @Override
             public void OnExecute(View view, final String userId, int position) {
-                // The row is removed right away, without waiting for the unfollow request. Both
-                // request callbacks are empty.
+                // The row is removed right away, without waiting for the unfollow request. A failed
+                // request shows why and loads the list again.
                 cancleFollowUser(userId);
                 adapter.removeObject(position);
                 // The empty-state check is repeated here so that removing the last row shows the
@@ -125,7 +125,8 @@ public class DebugFollowListActivity extends MichatBaseActivity {
 
             @Override
             public void onFail(int err, String msg) {
-
+                showShortToast(msg);
+                loadData();
             }
         });
     }

@@ -366,8 +366,9 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                 picker.setOnPickListener(new DoublePicker.OnPickListener() {
                     @Override
                     public void onPicked(int startPosition, int endPosition) {
-                        // Local indices and the label change before the server confirms. Both
-                        // requests ignore failure, so the shown range can differ from the server.
+                        // Local indices and the label change before the server confirms. A failed
+                        // request puts its index and the label back.
+                        final int oldStart = startIndex, oldEnd = endIndex;
                         startIndex = startPosition;
                         endIndex = endPosition;
                         stvChoosetime.setRightString(timepick.get(startPosition) + "-" + timepick.get(endPosition));
@@ -380,7 +381,8 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
 
                             @Override
                             public void onFail(int code, String msg) {
-
+                                startIndex = oldStart;
+                                stvChoosetime.setRightString(timepick.get(startIndex) + "-" + timepick.get(endIndex));
                             }
                         });
                         // Sent separately from the start time. Either request can fail alone, or
@@ -394,7 +396,8 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
 
                             @Override
                             public void onFail(int code, String msg) {
-
+                                endIndex = oldEnd;
+                                stvChoosetime.setRightString(timepick.get(startIndex) + "-" + timepick.get(endIndex));
                             }
                         });
                     }

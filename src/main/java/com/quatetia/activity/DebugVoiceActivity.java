@@ -116,8 +116,13 @@ public class DebugVoiceActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Stops playback so the waiting sound does not continue after the screen is gone,
-        // including when it was not closed through hang-up.
+        // including when it was not closed through hang-up. The audio mode goes back to normal
+        // and the speakerphone as it was before the call.
         super.onDestroy();
         MediaUtils.getInstance().StopPlay();
+        audioManager.setMode(AudioManager.MODE_NORMAL);
+        if (isVoice) {
+            audioManager.setSpeakerphoneOn(!audioManager.isSpeakerphoneOn());
+        }
     }
 }

@@ -63,10 +63,9 @@ public class DebugHomeVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TrendsModel trendsModel = list.get(adapterPosition);
         ViewHolder viewHolder = (ViewHolder) holder;
         GlideLoadUtil.getInstance().glideGirlDefault(context, trendsModel.smallheadpho, viewHolder.leftView);
-        // No size check here, so every entry needs a non-null pictures list with at least one
-        // picture. The first picture fills the card image.
-        TrendsModel.PicturesBean picturesBean = trendsModel.pictures.get(0);
-        GlideLoadUtil.getInstance().glideGirlDefault(context, picturesBean.url, viewHolder.textIv);
+        // The first picture fills the card image; an entry without pictures shows the default.
+        TrendsModel.PicturesBean picturesBean = trendsModel.pictures.isEmpty() ? null : trendsModel.pictures.get(0);
+        GlideLoadUtil.getInstance().glideGirlDefault(context, picturesBean == null ? null : picturesBean.url, viewHolder.textIv);
         viewHolder.signTv.setText(trendsModel.title);
         viewHolder.userAgeTv.setText(trendsModel.age + "岁");
         // Shows only the last space-separated word of area. A null or empty area gives empty text.

@@ -99,8 +99,8 @@ public class DebugSpeedDatingSwipeAdapter extends BaseAdapter {
         final TrendsModel model = dataList.get(position);
         viewHolder.nick_tv.setText(model.nickname);
         viewHolder.user_age_tv.setText(model.age + "岁");
-        // area must be non-null here. Only its last space-separated word is shown.
-        viewHolder.user_address_tv.setText(model.area.split(" ")[model.area.split(" ").length - 1]);
+        // Only the last space-separated word of area is shown; a null area shows "".
+        viewHolder.user_address_tv.setText(model.area == null ? "" : model.area.split(" ")[model.area.split(" ").length - 1]);
         viewHolder.sign_tv.setText(model.memotext);
         GlideLoadUtil.getInstance().glideGirlDefault(context, model.smallheadpho, viewHolder.user_head_iv);
         // Follow state lives on the bean GoodWillFactory returns for this user id, not on the

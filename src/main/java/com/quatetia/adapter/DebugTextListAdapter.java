@@ -63,7 +63,8 @@ public class DebugTextListAdapter extends RecyclerView.Adapter<RecyclerView.View
         viewHolder.textTv.setText(trendsModel.title);
         List<TrendsModel.PicturesBean> pictures = trendsModel.pictures;
         String url = null;
-        // A null or empty pictures list leaves url null, and no image load starts.
+        // A null or empty pictures list leaves url null: no image load starts, and a picture left
+        // from the row's last item is cleared.
         if (pictures != null && pictures.size() > 0) {
             url = pictures.get(0).url;
         }
@@ -77,6 +78,9 @@ public class DebugTextListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     .error(new ColorDrawable(0xFFEFEFEF))
                     .override(DimenUtil.dp2px(context, 300), DimenUtil.dp2px(context, 200))
                     .into(viewHolder.textIv);
+        } else {
+            Glide.with(context).clear(viewHolder.textIv);
+            viewHolder.textIv.setImageDrawable(null);
         }
 
 

@@ -105,7 +105,9 @@ public class DebugResultDialog extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Nulls the bound view fields; any later write to them would fail.
+        // The count stops before the bound view fields are nulled, so no update writes to them.
+        if (valueAnimator != null)
+            valueAnimator.cancel();
         unbinder.unbind();
     }
 

@@ -26,8 +26,9 @@ public class HomeMessageFragment extends MichatBaseFragment {
 
     @Override
     protected void initView() {
-        // Adds a new child fragment each time initView runs.
-        getChildFragmentManager().beginTransaction().add(R.id.frameLayout, MessageFragmentFactory.getMessageFragmentInstance()).commit();
+        // The child fragment is added once; a recreated view gets the one already held.
+        if (getChildFragmentManager().findFragmentById(R.id.frameLayout) == null)
+            getChildFragmentManager().beginTransaction().add(R.id.frameLayout, MessageFragmentFactory.getMessageFragmentInstance()).commit();
         titleTv.setText("消息列表");
         // The back button is hidden on this screen.
         backIv.setVisibility(View.GONE);

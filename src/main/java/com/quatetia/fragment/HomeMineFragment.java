@@ -89,8 +89,8 @@ public class HomeMineFragment extends MichatBaseFragment {
             @Override
             public void onSuccess(PersonalListBean bean) {
                 // A null profile leaves the header as it was. A failed request does the same,
-                // since onFail does nothing.
-                if (bean == null) {
+                // since onFail does nothing, and so does a reply while the tab has no view.
+                if (bean == null || getView() == null) {
                     return;
                 }
                 GlideLoadUtil.getInstance().glideGirlDefault(getActivity(), bean.headpho, userHeadIv);
@@ -111,11 +111,14 @@ public class HomeMineFragment extends MichatBaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Customer service opens a chat with the official account at index 1 of the cached
-            // system parameters, so that cache must hold at least two accounts.
+            // system parameters; a cache without two accounts opens nothing.
             case R.id.item9:
                 //客服
                 String officicalData = new SPUtil("michat_systemsetting").getString(HttpApi.Setting.GET_SYS_PARAM, "");
                 SysParamBean bean = SysParamBean.paseSysPamData(officicalData);
+                if (bean == null || bean.official_account == null || bean.official_account.size() < 2) {
+                    break;
+                }
                 OtherUserInfoReqParam otherUserInfoReqParam = new OtherUserInfoReqParam();
                 otherUserInfoReqParam.userid = bean.official_account.get(1).getUserId();
                 ChatIntentManager.navToMiChatActivity(getActivity(), otherUserInfoReqParam);
@@ -145,10 +148,9 @@ public class HomeMineFragment extends MichatBaseFragment {
                 //消息设置
                 startActivity(new Intent(getActivity(), DebugMessageSetActivity.class));
                 break;
-            // item2 and item3 share the title "User Agreement" but load different pages.
             case R.id.item2:
                 //隐私条款
-                UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_POLICY, getActivity());
+                UserIntentManager.navToWebViewActivity(null, "Privacy Policy", HttpApi.USER_POLICY, getActivity());
                 break;
             case R.id.item3:
                 //用户协议
@@ -168,12 +170,16 @@ public class HomeMineFragment extends MichatBaseFragment {
                 // exits.
                 MiChatApplication.getContext().exit();
                 break;
-            // Account deletion. On success the toast and logout run on the UI thread. On failure
-            // only a toast shows and the user stays signed in.
+            // Account deletion. On success the toast and logout run on the UI thread, unless the tab
+            // has left its screen by then. On failure only a toast shows and the user stays signed
+            // in.
             case R.id.item6:
                 service.exitDelete(new ReqCallback<ResponseResult>() {
                     @Override
                     public void onSuccess(ResponseResult responseResult) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         getActivity().runOnUiThread(() -> {
                             Log.e("00000000000", "00000000000");
                             ToastUtil.showShortToastCenter(responseResult.getContent());

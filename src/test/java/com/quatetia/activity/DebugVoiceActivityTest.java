@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -45,7 +46,8 @@ public class DebugVoiceActivityTest {
     public void grantedCallPlaysTheWaitingToneUntilHangUp() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        DebugVoiceActivity call = open();
+        ActivityController<DebugVoiceActivity> screen = screen();
+        DebugVoiceActivity call = screen.get();
         assertEquals("小鹿", ((TextView) call.findViewById(R.id.userNameView)).getText().toString());
         MediaPlayer tone = tone();
         assertTrue(tone.isPlaying());
@@ -66,6 +68,16 @@ public class DebugVoiceActivityTest {
         call.findViewById(R.id.hangupImage).performClick();
         assertTrue(call.isFinishing());
         assertNull(tone());
+        // closed, a call leaves the speakerphone as it found it and the audio mode normal
+        screen.pause().stop().destroy();
+        assertEquals(speaker, audio.isSpeakerphoneOn());
+        ActivityController<DebugVoiceActivity> inCall = screen();
+        ImageView hands = inCall.get().findViewById(R.id.voiceView);
+        hands.performClick();
+        hands.performClick();
+        assertEquals(AudioManager.MODE_IN_CALL, audio.getMode());
+        inCall.pause().stop().destroy();
+        assertEquals(AudioManager.MODE_NORMAL, audio.getMode());
     }
 
     @Test
@@ -89,8 +101,12 @@ public class DebugVoiceActivityTest {
     }
 
     private DebugVoiceActivity open() {
+        return screen().get();
+    }
+
+    private ActivityController<DebugVoiceActivity> screen() {
         Intent intent = new Intent(app, DebugVoiceActivity.class).putExtra("name", "小鹿");
-        return Robolectric.buildActivity(DebugVoiceActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DebugVoiceActivity.class, intent).setup();
     }
 
     private static void press(int button) {

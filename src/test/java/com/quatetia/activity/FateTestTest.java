@@ -84,10 +84,24 @@ public class FateTestTest {
                 return server.store().pinned.containsKey(self + ">" + userId);
             }
         });
+
+        // closed by back while the count still runs, the dialog stops it
+        shadowOf(home).receiveResult(started.intent, DebugFateTestActivity.RESULT_OK, null);
+        home.getSupportFragmentManager().executePendingTransactions();
+        DialogFragment again = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("debugResultDialog");
+        again.getDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(again.isAdded());
     }
 
     @Test
     public void backStepsToTheAnsweredQuestionAndLeavesFromTheFirst() {
+        // while the first question loads, a tap is not kept and back leaves
+        DebugFateTestActivity loading = Robolectric.buildActivity(DebugFateTestActivity.class).setup().get();
+        ((RadioButton) loading.findViewById(R.id.radio1)).performClick();
+        loading.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(loading.isFinishing());
+
         DebugFateTestActivity quiz = Robolectric.buildActivity(DebugFateTestActivity.class).setup().get();
         TextView title = quiz.findViewById(R.id.test_title_tv);
         TextView left = quiz.findViewById(R.id.left_tv);

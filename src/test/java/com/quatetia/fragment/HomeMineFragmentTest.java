@@ -28,12 +28,14 @@ import com.zallero.findmee.personal.service.SettingService;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.personal.ui.activity.AddTrendsActivity;
 import com.zallero.findmee.personal.ui.activity.IndividuationActivity;
+import com.zallero.findmee.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,8 +66,11 @@ public class HomeMineFragmentTest {
     }
 
     @Test
-    public void itemsOpenTheirScreens() {
+    public void itemsOpenTheirScreens() throws Exception {
         String self = openMine("13900000521");
+        // a tab still without its view takes the profile reply and fills nothing
+        new HomeMineFragment().setUserVisibleHint(false);
+        Thread.sleep(500);
         Object[][] items = {{R.id.item9, MiChatActivity.class}, {R.id.send_text_view, AddTrendsActivity.class},
                 {R.id.view4, DebugEditUserInfoActivity.class}, {R.id.user_head_iv, DebugEditUserInfoActivity.class},
                 {R.id.follow_view, DebugFollowListActivity.class}, {R.id.fans_view, DebugFansListActivity.class},
@@ -83,6 +88,9 @@ public class HomeMineFragmentTest {
         assertEquals(HttpApi.USER_POLICY, started[8].getStringExtra(WebActivity.EXTRA_URL));
         assertEquals(HttpApi.USER_INTRODUCTION, started[9].getStringExtra(WebActivity.EXTRA_URL));
         assertEquals(HttpApi.USE_SDK, started[10].getStringExtra(WebActivity.EXTRA_URL));
+        // with no cached system parameters, customer service opens nothing
+        new SPUtil(SPUtil.SYSTEM_SETTING).put(HttpApi.Setting.GET_SYS_PARAM, "");
+        assertNull(click(R.id.item9));
     }
 
     @Test
@@ -101,7 +109,7 @@ public class HomeMineFragmentTest {
     }
 
     @Test
-    public void deletedAccountCanNoLongerSignIn() {
+    public void deletedAccountCanNoLongerSignIn() throws Exception {
         String old = openMine("13900000523");
         mine.findViewById(R.id.item6).performClick();
         TestBackend.waitFor("the deletion", () -> "账号已注销".equals(ShadowToast.getTextOfLatestToast()));
@@ -119,6 +127,21 @@ public class HomeMineFragmentTest {
         assertFalse(home.isFinishing());
         // the phone signs in again only as a new account
         assertNotEquals(old, TestBackend.newUser("13900000523"));
+
+        // deleted as the home closes: the account goes and the closed tab is left alone
+        String leaving = TestBackend.newUser("13900000527");
+        ActivityController<DebugHomeActivity> closing = Robolectric.buildActivity(DebugHomeActivity.class).setup();
+        home = closing.get();
+        fragment().getView().findViewById(R.id.item6).performClick();
+        closing.pause().stop().destroy();
+        TestBackend.waitFor("the deletion", () -> {
+            synchronized (server.store()) {
+                return !server.store().users.containsKey(leaving);
+            }
+        });
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

@@ -312,11 +312,12 @@ public class LoginConfigUtils {
             // -1 marks that no version has been stored yet.
             int beforeVersion = spUtil.getInt("VERSION_NUMBER", -1);
             int nowCode = packageCode(MiChatApplication.getContext());
-            // VERSION_NUMBER is written only when absent. Once the versionCode differs from it,
-            // every call sets isShowHomeGuide and HOME_LIST_SHOW_TYPE again: 2 when SELF_SEX is
-            // "1", else 1.
+            // VERSION_NUMBER is written when absent. When the versionCode differs from it, it is
+            // updated, and isShowHomeGuide and HOME_LIST_SHOW_TYPE are set once: 2 when SELF_SEX
+            // is "1", else 1.
             if (beforeVersion != -1) {
                 if (beforeVersion != nowCode) {
+                    spUtil.put("VERSION_NUMBER", nowCode);
                     ShareUtil.put(MiChatApplication.getContext(), "isShowHomeGuide", true);
                     if ("1".equals(AppConstants.SELF_SEX)) {
                         new SPUtil("sys_setting").put("HOME_LIST_SHOW_TYPE", 2);

@@ -75,6 +75,12 @@ public class PushAndOneKeyTest {
         LoginConfigUtils.getApkInstallTime();
         assertTrue(new SPUtil(ShareUtil.FILE).getBoolean("isShowHomeGuide", false));
         assertEquals(2, sysSetting.getInt("HOME_LIST_SHOW_TYPE", 0));
-        assertEquals(installed - 1, sysSetting.getInt("VERSION_NUMBER", -1));
+        assertEquals(installed, sysSetting.getInt("VERSION_NUMBER", -1));
+        // the next launch of the same version keeps what the user chose since
+        new SPUtil(ShareUtil.FILE).put("isShowHomeGuide", false);
+        sysSetting.put("HOME_LIST_SHOW_TYPE", 1);
+        LoginConfigUtils.getApkInstallTime();
+        assertFalse(new SPUtil(ShareUtil.FILE).getBoolean("isShowHomeGuide", false));
+        assertEquals(1, sysSetting.getInt("HOME_LIST_SHOW_TYPE", 0));
     }
 }

@@ -199,6 +199,8 @@ public class CallAndProfileScreensTest {
                 .add(android.R.id.content, withUser(new OtherUserInfoFragment4(), "10002")).commitNow();
         click(pageHost.findViewById(R.id.iv_jinwu));
         assertPage(shadowOf(pageHost).getNextStartedActivity(), "/gstx/boy_html.php");
+        // its profile's reply is taken here, not in the next test
+        TestBackend.waitFor("its profile", () -> ((TextView) pageHost.findViewById(R.id.otheruerifo_id)).getText().toString().equals("ID:10002"));
     }
 
     @Test
