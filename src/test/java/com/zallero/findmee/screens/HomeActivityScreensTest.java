@@ -394,10 +394,12 @@ public class HomeActivityScreensTest {
         synchronized (backend.store()) {
             backend.store().smsCodes.remove(phone);
         }
+        int toasts = ShadowToast.shownToastCount();
         screen.getSmsCode(phone);
+        // its reply's toast too, so that it can't follow the next one
         TestBackend.waitFor("the SMS code", () -> {
             synchronized (backend.store()) {
-                return backend.store().smsCodes.containsKey(phone);
+                return backend.store().smsCodes.containsKey(phone) && ShadowToast.shownToastCount() > toasts;
             }
         });
     }
