@@ -51,22 +51,20 @@ public class GirlFateCallActivity_ViewBinding<T extends GirlFateCallActivity> im
         target.mometext_time_tv = finder.findRequiredViewAsType(source, R.id.mometext_time_tv, "field 'mometext_time_tv'", TextView.class);
         target.nick_name_tv_no_voice = finder.findRequiredViewAsType(source, R.id.nick_name_tv_no_voice, "field 'nick_name_tv_no_voice'", TextView.class);
         target.user_info_tv_no_voice = finder.findRequiredViewAsType(source, R.id.user_info_tv_no_voice, "field 'user_info_tv_no_voice'", TextView.class);
-        View view1;
-        view1 = finder.findRequiredView(source, R.id.voice_view, "field 'voice_view' and method 'voicePlay'");
-        target.voice_view = view1;
-        voiceViewView = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.voice_view, "field 'voice_view' and method 'voicePlay'");
+        target.voice_view = view;
+        voiceViewView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.voicePlay();
             }
         });
-        View view2;
         // No field on the target holds this view. Only closeView keeps it, so unbind can detach
         // its listener.
-        view2 = finder.findRequiredView(source, R.id.iv_close, "method 'Close'");
-        closeView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.iv_close, "method 'Close'");
+        closeView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.Close();

@@ -54,26 +54,24 @@ public class GirlFateCallV2Activity_ViewBinding<T extends GirlFateCallV2Activity
         });
         // Bound as a plain View with no cast, so any view type under auth_view is accepted.
         target.authView = finder.findRequiredView(source, R.id.auth_view, "field 'authView'");
-        View view1;
         // The accept_tv id is stored in acceptView as a plain View, so its type in the layout may
         // change without breaking this lookup. Its taps go to AcceptTv through a debouncing
         // listener.
-        view1 = finder.findRequiredView(source, R.id.accept_tv, "field 'acceptView' and method 'AcceptTv'");
-        target.acceptView = view1;
-        acceptViewView = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.accept_tv, "field 'acceptView' and method 'AcceptTv'");
+        target.acceptView = view;
+        acceptViewView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.AcceptTv();
             }
         });
         target.fate_call_voice_play_icon = finder.findRequiredViewAsType(source, R.id.fate_call_voice_play_icon, "field 'fate_call_voice_play_icon'", ImageView.class);
-        View view2;
         // The close view has no field on the target. closeView is the only reference used to
         // detach it.
-        view2 = finder.findRequiredView(source, R.id.iv_close, "method 'Close'");
-        closeView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.iv_close, "method 'Close'");
+        closeView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.Close();

@@ -55,11 +55,10 @@ public class GirlFateCallV4Activity_ViewBinding<T extends GirlFateCallV4Activity
         target.AcceptTv();
       }
     });
-    View view1;
     // Close has no field on the target, so closeView is the only handle for removing its listener.
-    view1 = finder.findRequiredView(source, R.id.iv_close, "method 'Close'");
-    closeView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    view = finder.findRequiredView(source, R.id.iv_close, "method 'Close'");
+    closeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.Close();

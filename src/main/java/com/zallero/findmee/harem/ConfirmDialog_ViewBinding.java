@@ -38,10 +38,9 @@ public class ConfirmDialog_ViewBinding<T extends ConfirmDialog> implements Unbin
                 target.onViewClicked(v);
             }
         });
-        View view1;
-        view1 = finder.findRequiredView(source, R.id.submit_tv, "method 'onViewClicked'");
-        submitTvView = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.submit_tv, "method 'onViewClicked'");
+        submitTvView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -72,16 +72,16 @@ public class SeekRobVideoActivity_ViewBinding<T extends SeekRobVideoActivity> im
         target.videoHead = finder.findRequiredViewAsType(source, R.id.video_head, "field 'videoHead'", CircleImageView.class);
         target.videoName = finder.findRequiredViewAsType(source, R.id.video_name, "field 'videoName'", TextView.class);
         target.videoTxt = finder.findRequiredViewAsType(source, R.id.video_txt, "field 'videoTxt'", TextView.class);
-        View view05;
+        View view;
         // The view is fetched untyped first so the same object receives both the typed field and
         // the click listener.
-        view05 = finder.findRequiredView(source, R.id.video_btn1, "field 'videoBtn1' and method 'onViewClicked'");
-        target.videoBtn1 = finder.castView(view05, R.id.video_btn1, "field 'videoBtn1'", TextView.class);
-        view2131230970 = view05;
+        view = finder.findRequiredView(source, R.id.video_btn1, "field 'videoBtn1' and method 'onViewClicked'");
+        target.videoBtn1 = finder.castView(view, R.id.video_btn1, "field 'videoBtn1'", TextView.class);
+        view2131230970 = view;
         // The debounce state is shared by every DebouncingOnClickListener, so a tap that arrives
         // before the main thread re-enables clicks is dropped, even if it lands on a different
         // button.
-        view05.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // The six video buttons and the call buttons all route to the same onViewClicked,
@@ -89,51 +89,46 @@ public class SeekRobVideoActivity_ViewBinding<T extends SeekRobVideoActivity> im
                 target.onViewClicked(p0);
             }
         });
-        View view10;
-        view10 = finder.findRequiredView(source, R.id.video_btn2, "field 'videoBtn2' and method 'onViewClicked'");
-        target.videoBtn2 = finder.castView(view10, R.id.video_btn2, "field 'videoBtn2'", TextView.class);
-        view2131230971 = view10;
-        view10.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.video_btn2, "field 'videoBtn2' and method 'onViewClicked'");
+        target.videoBtn2 = finder.castView(view, R.id.video_btn2, "field 'videoBtn2'", TextView.class);
+        view2131230971 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view58;
-        view58 = finder.findRequiredView(source, R.id.video_btn3, "field 'videoBtn3' and method 'onViewClicked'");
-        target.videoBtn3 = finder.castView(view58, R.id.video_btn3, "field 'videoBtn3'", TextView.class);
-        view2131230972 = view58;
-        view58.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.video_btn3, "field 'videoBtn3' and method 'onViewClicked'");
+        target.videoBtn3 = finder.castView(view, R.id.video_btn3, "field 'videoBtn3'", TextView.class);
+        view2131230972 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view60;
-        view60 = finder.findRequiredView(source, R.id.video_btn4, "field 'videoBtn4' and method 'onViewClicked'");
-        target.videoBtn4 = finder.castView(view60, R.id.video_btn4, "field 'videoBtn4'", TextView.class);
-        view2131230973 = view60;
-        view60.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.video_btn4, "field 'videoBtn4' and method 'onViewClicked'");
+        target.videoBtn4 = finder.castView(view, R.id.video_btn4, "field 'videoBtn4'", TextView.class);
+        view2131230973 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view59;
-        view59 = finder.findRequiredView(source, R.id.video_btn5, "field 'videoBtn5' and method 'onViewClicked'");
-        target.videoBtn5 = finder.castView(view59, R.id.video_btn5, "field 'videoBtn5'", TextView.class);
-        view2131230976 = view59;
-        view59.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.video_btn5, "field 'videoBtn5' and method 'onViewClicked'");
+        target.videoBtn5 = finder.castView(view, R.id.video_btn5, "field 'videoBtn5'", TextView.class);
+        view2131230976 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view01;
-        view01 = finder.findRequiredView(source, R.id.video_btn6, "field 'videoBtn6' and method 'onViewClicked'");
-        target.videoBtn6 = finder.castView(view01, R.id.video_btn6, "field 'videoBtn6'", TextView.class);
-        view2131230978 = view01;
-        view01.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.video_btn6, "field 'videoBtn6' and method 'onViewClicked'");
+        target.videoBtn6 = finder.castView(view, R.id.video_btn6, "field 'videoBtn6'", TextView.class);
+        view2131230978 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -157,24 +152,22 @@ public class SeekRobVideoActivity_ViewBinding<T extends SeekRobVideoActivity> im
         target.call_video_top_name = finder.findRequiredViewAsType(source, R.id.call_video_top_name, "field 'call_video_top_name'", TextView.class);
         target.call_video_top_follow = finder.findRequiredViewAsType(source, R.id.call_video_top_follow, "field 'call_video_top_follow'", RoundButton.class);
         target.video_time = finder.findRequiredViewAsType(source, R.id.video_time, "field 'video_time'", TextView.class);
-        View view142;
-        view142 = finder.findRequiredView(source, R.id.iv_answer, "field 'ivAnswer' and method 'onViewClicked'");
-        target.ivAnswer = finder.castView(view142, R.id.iv_answer, "field 'ivAnswer'", ImageView.class);
-        view2131230744 = view142;
-        view142.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.iv_answer, "field 'ivAnswer' and method 'onViewClicked'");
+        target.ivAnswer = finder.castView(view, R.id.iv_answer, "field 'ivAnswer'", ImageView.class);
+        view2131230744 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
         target.minImage = finder.findRequiredViewAsType(source, R.id.min_image, "field 'minImage'", ImageView.class);
-        View view11;
         // float_view is held as a plain View, and its click calls startFloatWindow() instead of
         // onViewClicked. The tapped view is therefore never passed on.
-        view11 = finder.findRequiredView(source, R.id.float_view, "field 'floatView' and method 'startFloatWindow'");
-        target.floatView = view11;
-        view2131230782 = view11;
-        view11.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.float_view, "field 'floatView' and method 'startFloatWindow'");
+        target.floatView = view;
+        view2131230782 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.startFloatWindow();
@@ -188,57 +181,51 @@ public class SeekRobVideoActivity_ViewBinding<T extends SeekRobVideoActivity> im
         target.tvMoneyTip = finder.findRequiredViewAsType(source, R.id.tv_money_tip, "field 'tvMoneyTip'", TextView.class);
         target.iv_head_bg_big = finder.findRequiredViewAsType(source, R.id.iv_head_bg_big, "field 'iv_head_bg_big'", ImageView.class);
         target.iv_head_bg_small = finder.findRequiredViewAsType(source, R.id.iv_head_bg_small, "field 'iv_head_bg_small'", ImageView.class);
-        View view112;
         // These six views get a click handler but no field on target. The private fields are their
         // only reference, and unbind() uses them to detach the listeners.
-        view112 = finder.findRequiredView(source, R.id.tv_hang_up, "method 'onViewClicked'");
-        view2131230952 = view112;
-        view112.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.tv_hang_up, "method 'onViewClicked'");
+        view2131230952 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view9;
-        view9 = finder.findRequiredView(source, R.id.iv_hang_up, "method 'onViewClicked'");
-        view2131230950 = view9;
-        view9.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.iv_hang_up, "method 'onViewClicked'");
+        view2131230950 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view84;
-        view84 = finder.findRequiredView(source, R.id.tv_reply, "method 'onViewClicked'");
-        view2131230951 = view84;
-        view84.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.tv_reply, "method 'onViewClicked'");
+        view2131230951 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view70;
-        view70 = finder.findRequiredView(source, R.id.iv_reply, "method 'onViewClicked'");
-        view2131230949 = view70;
-        view70.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.iv_reply, "method 'onViewClicked'");
+        view2131230949 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view28;
-        view28 = finder.findRequiredView(source, R.id.tv_answer, "method 'onViewClicked'");
-        view2131230954 = view28;
-        view28.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.tv_answer, "method 'onViewClicked'");
+        view2131230954 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view133;
-        view133 = finder.findRequiredView(source, R.id.tv_narrow, "method 'onViewClicked'");
-        view2131230953 = view133;
-        view133.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.tv_narrow, "method 'onViewClicked'");
+        view2131230953 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -50,89 +50,82 @@ public class VoiceActivity_ViewBinding<T extends VoiceActivity> implements Unbin
         target.voiceName = finder.findRequiredViewAsType(source, R.id.voice_name, "field 'voiceName'", TextView.class);
         target.voice_txt = finder.findRequiredViewAsType(source, R.id.voice_txt, "field 'voice_txt'", TextView.class);
         target.voiceTime = finder.findRequiredViewAsType(source, R.id.voice_time, "field 'voiceTime'", TextView.class);
-        View view20;
-        view20 = finder.findRequiredView(source, R.id.voice_gift, "field 'voiceGift' and method 'onViewClicked'");
-        target.voiceGift = finder.castView(view20, R.id.voice_gift, "field 'voiceGift'", TextView.class);
-        view2131231228 = view20;
+        View view;
+        view = finder.findRequiredView(source, R.id.voice_gift, "field 'voiceGift' and method 'onViewClicked'");
+        target.voiceGift = finder.castView(view, R.id.voice_gift, "field 'voiceGift'", TextView.class);
+        view2131231228 = view;
         // Gift, hands, mute, hang-up, answer, single hang-up and zoom all call the same
         // onViewClicked, which has to branch on the view passed in. Taps arriving before the
         // shared debounce resets are dropped.
-        view20.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view14;
-        view14 = finder.findRequiredView(source, R.id.voice_hands, "field 'voiceHands' and method 'onViewClicked'");
-        target.voiceHands = finder.castView(view14, R.id.voice_hands, "field 'voiceHands'", TextView.class);
-        view2131231226 = view14;
-        view14.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.voice_hands, "field 'voiceHands' and method 'onViewClicked'");
+        target.voiceHands = finder.castView(view, R.id.voice_hands, "field 'voiceHands'", TextView.class);
+        view2131231226 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view11;
-        view11 = finder.findRequiredView(source, R.id.voice_mute, "field 'voiceMute' and method 'onViewClicked'");
-        target.voiceMute = finder.castView(view11, R.id.voice_mute, "field 'voiceMute'", TextView.class);
-        view2131231229 = view11;
-        view11.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.voice_mute, "field 'voiceMute' and method 'onViewClicked'");
+        target.voiceMute = finder.castView(view, R.id.voice_mute, "field 'voiceMute'", TextView.class);
+        view2131231229 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view40;
-        view40 = finder.findRequiredView(source, R.id.voice_hangup, "field 'voiceHangup' and method 'onViewClicked'");
-        target.voiceHangup = finder.castView(view40, R.id.voice_hangup, "field 'voiceHangup'", TextView.class);
-        view2131231230 = view40;
-        view40.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.voice_hangup, "field 'voiceHangup' and method 'onViewClicked'");
+        target.voiceHangup = finder.castView(view, R.id.voice_hangup, "field 'voiceHangup'", TextView.class);
+        view2131231230 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view4;
-        view4 = finder.findRequiredView(source, R.id.voice_answer, "field 'voiceAnswer' and method 'onViewClicked'");
-        target.voiceAnswer = finder.castView(view4, R.id.voice_answer, "field 'voiceAnswer'", TextView.class);
-        view2131231224 = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.voice_answer, "field 'voiceAnswer' and method 'onViewClicked'");
+        target.voiceAnswer = finder.castView(view, R.id.voice_answer, "field 'voiceAnswer'", TextView.class);
+        view2131231224 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        View view88;
-        view88 = finder.findRequiredView(source, R.id.voice_hangup_one, "field 'voiceHangupOne' and method 'onViewClicked'");
-        target.voiceHangupOne = finder.castView(view88, R.id.voice_hangup_one, "field 'voiceHangupOne'", TextView.class);
-        view2131231431 = view88;
-        view88.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.voice_hangup_one, "field 'voiceHangupOne' and method 'onViewClicked'");
+        target.voiceHangupOne = finder.castView(view, R.id.voice_hangup_one, "field 'voiceHangupOne'", TextView.class);
+        view2131231431 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
         target.voiceBrg = finder.findRequiredViewAsType(source, R.id.voice_brg, "field 'voiceBrg'", ImageView.class);
-        View view24;
-        view24 = finder.findRequiredView(source, R.id.voice_zoom, "field 'voiceZoom' and method 'onViewClicked'");
+        view = finder.findRequiredView(source, R.id.voice_zoom, "field 'voiceZoom' and method 'onViewClicked'");
         // voice_zoom is cast to ImageView, unlike the other buttons here, which are TextViews. The
         // layout must match this, or binding throws.
-        target.voiceZoom = finder.castView(view24, R.id.voice_zoom, "field 'voiceZoom'", ImageView.class);
-        view2131231225 = view24;
-        view24.setOnClickListener(new DebouncingOnClickListener() {
+        target.voiceZoom = finder.castView(view, R.id.voice_zoom, "field 'voiceZoom'", ImageView.class);
+        view2131231225 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
         target.mFloatView = finder.findRequiredViewAsType(source, R.id.callAudioFloat, "field 'mFloatView'", LinearLayout.class);
-        View view106;
         // Held as a plain View, and its click calls startFloatWindow() with no view argument.
-        view106 = finder.findRequiredView(source, R.id.float_view, "field 'floatView' and method 'startFloatWindow'");
-        target.floatView = view106;
-        view2131297081 = view106;
-        view106.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.float_view, "field 'floatView' and method 'startFloatWindow'");
+        target.floatView = view;
+        view2131297081 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.startFloatWindow();

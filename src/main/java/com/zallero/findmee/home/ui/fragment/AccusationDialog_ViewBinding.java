@@ -26,54 +26,54 @@ public class AccusationDialog_ViewBinding<T extends AccusationDialog> implements
      * Every lookup is required: a missing id or a view of another type throws here, with the
      * quoted description in the message.
      */
-    public AccusationDialog_ViewBinding(final T obj, Finder finder, Object object) {
+    public AccusationDialog_ViewBinding(final T target, Finder finder, Object source) {
 
-        this.target = obj;
+        this.target = target;
 
-        obj.saorao = finder.findRequiredViewAsType(object, R.id.saorao, "field \'saorao\'", RadioButton.class);
-        obj.seqing = finder.findRequiredViewAsType(object, R.id.seqing, "field \'seqing\'", RadioButton.class);
-        target.sexbufu = finder.findRequiredViewAsType(object, R.id.sexbufu, "field \'sexbufu\'", RadioButton.class);
-        target.laji = finder.findRequiredViewAsType(object, R.id.laji, "field \'laji\'", RadioButton.class);
-        target.daoyong = finder.findRequiredViewAsType(object, R.id.daoyong, "field \'daoyong\'", RadioButton.class);
-        target.qita = finder.findRequiredViewAsType(object, R.id.qita, "field \'qita\'", RadioButton.class);
-        target.rgReason = finder.findRequiredViewAsType(object, R.id.rg_reason, "field \'rgReason\'", RadioGroup.class);
+        target.saorao = finder.findRequiredViewAsType(source, R.id.saorao, "field 'saorao'", RadioButton.class);
+        target.seqing = finder.findRequiredViewAsType(source, R.id.seqing, "field 'seqing'", RadioButton.class);
+        target.sexbufu = finder.findRequiredViewAsType(source, R.id.sexbufu, "field 'sexbufu'", RadioButton.class);
+        target.laji = finder.findRequiredViewAsType(source, R.id.laji, "field 'laji'", RadioButton.class);
+        target.daoyong = finder.findRequiredViewAsType(source, R.id.daoyong, "field 'daoyong'", RadioButton.class);
+        target.qita = finder.findRequiredViewAsType(source, R.id.qita, "field 'qita'", RadioButton.class);
+        target.rgReason = finder.findRequiredViewAsType(source, R.id.rg_reason, "field 'rgReason'", RadioGroup.class);
         // Kept in its own field so unbind() can still remove the listener after target.commit has
         // been set to null.
-        commitClickView = finder.findRequiredView(object, R.id.commit, "field \'commit\' and method \'onViewClicked\'");
-        target.commit = finder.castView(commitClickView, R.id.commit, "field \'commit\'", TextView.class);
+        commitClickView = finder.findRequiredView(source, R.id.commit, "field 'commit' and method 'onViewClicked'");
+        target.commit = finder.castView(commitClickView, R.id.commit, "field 'commit'", TextView.class);
         commitClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 // Both clicks share this handler, so it has to tell them apart by the view passed
                 // in.
-                obj.onViewClicked(view);
+                target.onViewClicked(view);
             }
         });
-        ivCloseClickView = finder.findRequiredView(object, R.id.iv_close, "field \'ivClose\' and method \'onViewClicked\'");
-        target.ivClose = finder.castView(ivCloseClickView, R.id.iv_close, "field \'ivClose\'", ImageView.class);
+        ivCloseClickView = finder.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'");
+        target.ivClose = finder.castView(ivCloseClickView, R.id.iv_close, "field 'ivClose'", ImageView.class);
         ivCloseClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                obj.onViewClicked(view);
+                target.onViewClicked(view);
             }
         });
     }
 
     @Override
     public void unbind() {
-        T object = this.target;
+        T target = this.target;
         // A second unbind() call lands here and throws.
-        if (object == null) throw new IllegalStateException("Bindings already cleared.");
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-        object.saorao = null;
-        object.seqing = null;
-        object.sexbufu = null;
-        object.laji = null;
-        object.daoyong = null;
-        object.qita = null;
-        object.rgReason = null;
-        object.commit = null;
-        object.ivClose = null;
+        target.saorao = null;
+        target.seqing = null;
+        target.sexbufu = null;
+        target.laji = null;
+        target.daoyong = null;
+        target.qita = null;
+        target.rgReason = null;
+        target.commit = null;
+        target.ivClose = null;
 
         commitClickView.setOnClickListener(null);
         commitClickView = null;

@@ -26,64 +26,64 @@ public class ChooseGiftCountDialog_ViewBinding<T extends ChooseGiftCountDialog> 
     private View commitSendClickView;
 
     /**
-     * object2 is the source searched by finder; a missing id or a wrong view type throws here, so
+     * finder searches source; a missing id or a wrong view type throws here, so
      * the layout must hold all eight ids.
      */
-    public ChooseGiftCountDialog_ViewBinding(final T object, Finder finder, Object object2) {
+    public ChooseGiftCountDialog_ViewBinding(final T target, Finder finder, Object source) {
 
-        this.target = object;
+        this.target = target;
 
-        object.llBggift = finder.findRequiredViewAsType(object2, R.id.ll_bggift, "field \'llBggift\'", RelativeLayout.class);
-        // The raw view is held privately because unbind() clears object.iv_close before it removes
+        target.llBggift = finder.findRequiredViewAsType(source, R.id.ll_bggift, "field 'llBggift'", RelativeLayout.class);
+        // The raw view is held privately because unbind() clears target.iv_close before it removes
         // this listener.
-        closeClickView = finder.findRequiredView(object2, R.id.iv_close, "field \'iv_close\' and method \'onViewClicked\'");
-        object.iv_close = finder.castView(closeClickView, R.id.iv_close, "field \'iv_close\'", ImageView.class);
+        closeClickView = finder.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onViewClicked'");
+        target.iv_close = finder.castView(closeClickView, R.id.iv_close, "field 'iv_close'", ImageView.class);
         // The debouncing listener ignores further clicks until its re-enable runs on the main
         // thread, so a double tap does not call onViewClicked twice.
         closeClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        object.sivGiftpic = finder.findRequiredViewAsType(object2, R.id.siv_giftpic, "field \'sivGiftpic\'", SquareImageView.class);
-        object.tvGiftname = finder.findRequiredViewAsType(object2, R.id.tv_giftname, "field \'tvGiftname\'", TextView.class);
-        object.tvGifthint = finder.findRequiredViewAsType(object2, R.id.tv_gifthint, "field \'tvGifthint\'", TextView.class);
-        object.tvGiftprice = finder.findRequiredViewAsType(object2, R.id.tv_giftprice, "field \'tvGiftprice\'", TextView.class);
-        dropEditClickView = finder.findRequiredView(object2, R.id.drop_edit, "field \'dropEdit\' and method \'onViewClicked\'");
-        object.dropEdit = finder.castView(dropEditClickView, R.id.drop_edit, "field \'dropEdit\'", DropEditText.class);
+        target.sivGiftpic = finder.findRequiredViewAsType(source, R.id.siv_giftpic, "field 'sivGiftpic'", SquareImageView.class);
+        target.tvGiftname = finder.findRequiredViewAsType(source, R.id.tv_giftname, "field 'tvGiftname'", TextView.class);
+        target.tvGifthint = finder.findRequiredViewAsType(source, R.id.tv_gifthint, "field 'tvGifthint'", TextView.class);
+        target.tvGiftprice = finder.findRequiredViewAsType(source, R.id.tv_giftprice, "field 'tvGiftprice'", TextView.class);
+        dropEditClickView = finder.findRequiredView(source, R.id.drop_edit, "field 'dropEdit' and method 'onViewClicked'");
+        target.dropEdit = finder.castView(dropEditClickView, R.id.drop_edit, "field 'dropEdit'", DropEditText.class);
         dropEditClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        commitSendClickView = finder.findRequiredView(object2, R.id.rb_commitsend, "field \'rbCommitsend\' and method \'onViewClicked\'");
-        object.rbCommitsend = finder.castView(commitSendClickView, R.id.rb_commitsend, "field \'rbCommitsend\'", RoundButton.class);
+        commitSendClickView = finder.findRequiredView(source, R.id.rb_commitsend, "field 'rbCommitsend' and method 'onViewClicked'");
+        target.rbCommitsend = finder.castView(commitSendClickView, R.id.rb_commitsend, "field 'rbCommitsend'", RoundButton.class);
         commitSendClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
     }
 
     @Override
     public void unbind() {
-        T object = this.target;
+        T target = this.target;
         // Throws on a repeated unbind(); target is only cleared as the final step.
-        if (object == null) throw new IllegalStateException("Bindings already cleared.");
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-        object.llBggift = null;
-        object.iv_close = null;
-        object.sivGiftpic = null;
-        object.tvGiftname = null;
-        object.tvGifthint = null;
-        object.tvGiftprice = null;
-        object.dropEdit = null;
-        object.rbCommitsend = null;
+        target.llBggift = null;
+        target.iv_close = null;
+        target.sivGiftpic = null;
+        target.tvGiftname = null;
+        target.tvGifthint = null;
+        target.tvGiftprice = null;
+        target.dropEdit = null;
+        target.rbCommitsend = null;
 
-        // Removing the listener releases the anonymous class that captures object, so the view
+        // Removing the listener releases the anonymous class that captures target, so the view
         // stops holding the dialog.
         closeClickView.setOnClickListener(null);
         closeClickView = null;

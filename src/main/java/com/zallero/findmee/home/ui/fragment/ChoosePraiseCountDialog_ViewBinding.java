@@ -26,61 +26,61 @@ public class ChoosePraiseCountDialog_ViewBinding<T extends ChoosePraiseCountDial
     private View commitSendClickView;
 
     /**
-     * Binding fails fast: any id absent from object2 or bound to an unexpected view class throws,
+     * Binding fails fast: any id absent from source or bound to an unexpected view class throws,
      * leaving only the fields assigned before it set.
      */
-    public ChoosePraiseCountDialog_ViewBinding(final T object, Finder finder, Object object2) {
+    public ChoosePraiseCountDialog_ViewBinding(final T target, Finder finder, Object source) {
 
-        this.target = object;
+        this.target = target;
 
-        object.llBggift = finder.findRequiredViewAsType(object2, R.id.ll_bggift, "field \'llBggift\'", RelativeLayout.class);
-        closeClickView = finder.findRequiredView(object2, R.id.iv_close, "field \'iv_close\' and method \'onViewClicked\'");
-        object.iv_close = finder.castView(closeClickView, R.id.iv_close, "field \'iv_close\'", ImageView.class);
+        target.llBggift = finder.findRequiredViewAsType(source, R.id.ll_bggift, "field 'llBggift'", RelativeLayout.class);
+        closeClickView = finder.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onViewClicked'");
+        target.iv_close = finder.castView(closeClickView, R.id.iv_close, "field 'iv_close'", ImageView.class);
         closeClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        object.sivGiftpic = finder.findRequiredViewAsType(object2, R.id.siv_giftpic, "field \'sivGiftpic\'", SquareImageView.class);
-        object.tvGiftname = finder.findRequiredViewAsType(object2, R.id.tv_giftname, "field \'tvGiftname\'", TextView.class);
-        object.tvGifthint = finder.findRequiredViewAsType(object2, R.id.tv_gifthint, "field \'tvGifthint\'", TextView.class);
-        object.tvGiftprice = finder.findRequiredViewAsType(object2, R.id.tv_giftprice, "field \'tvGiftprice\'", TextView.class);
-        dropEditClickView = finder.findRequiredView(object2, R.id.drop_edit, "field \'dropEdit\' and method \'onViewClicked\'");
+        target.sivGiftpic = finder.findRequiredViewAsType(source, R.id.siv_giftpic, "field 'sivGiftpic'", SquareImageView.class);
+        target.tvGiftname = finder.findRequiredViewAsType(source, R.id.tv_giftname, "field 'tvGiftname'", TextView.class);
+        target.tvGifthint = finder.findRequiredViewAsType(source, R.id.tv_gifthint, "field 'tvGifthint'", TextView.class);
+        target.tvGiftprice = finder.findRequiredViewAsType(source, R.id.tv_giftprice, "field 'tvGiftprice'", TextView.class);
+        dropEditClickView = finder.findRequiredView(source, R.id.drop_edit, "field 'dropEdit' and method 'onViewClicked'");
         // dropEdit is cast from the same view that gets the click listener, so the field and the
         // listener always refer to one instance.
-        object.dropEdit = finder.castView(dropEditClickView, R.id.drop_edit, "field \'dropEdit\'", DropEditText.class);
+        target.dropEdit = finder.castView(dropEditClickView, R.id.drop_edit, "field 'dropEdit'", DropEditText.class);
         dropEditClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        commitSendClickView = finder.findRequiredView(object2, R.id.rb_commitsend, "field \'rbCommitsend\' and method \'onViewClicked\'");
-        object.rbCommitsend = finder.castView(commitSendClickView, R.id.rb_commitsend, "field \'rbCommitsend\'", RoundButton.class);
+        commitSendClickView = finder.findRequiredView(source, R.id.rb_commitsend, "field 'rbCommitsend' and method 'onViewClicked'");
+        target.rbCommitsend = finder.castView(commitSendClickView, R.id.rb_commitsend, "field 'rbCommitsend'", RoundButton.class);
         commitSendClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
     }
 
     @Override
     public void unbind() {
-        T object = this.target;
+        T target = this.target;
         // target is nulled last, so this check is what makes a second unbind() throw instead of
         // dereferencing the cleared click views.
-        if (object == null) throw new IllegalStateException("Bindings already cleared.");
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-        object.llBggift = null;
-        object.iv_close = null;
-        object.sivGiftpic = null;
-        object.tvGiftname = null;
-        object.tvGifthint = null;
-        object.tvGiftprice = null;
-        object.dropEdit = null;
-        object.rbCommitsend = null;
+        target.llBggift = null;
+        target.iv_close = null;
+        target.sivGiftpic = null;
+        target.tvGiftname = null;
+        target.tvGifthint = null;
+        target.tvGiftprice = null;
+        target.dropEdit = null;
+        target.rbCommitsend = null;
 
         closeClickView.setOnClickListener(null);
         closeClickView = null;

@@ -27,40 +27,40 @@ public class FollowDialog_ViewBinding<T extends FollowDialog> implements Unbinde
     /**
      * All seven lookups are required, so the layout must contain every id or construction throws.
      */
-    public FollowDialog_ViewBinding(final T object, Finder finder, Object object2) {
+    public FollowDialog_ViewBinding(final T target, Finder finder, Object source) {
 
-        this.target = object;
+        this.target = target;
 
-        target.tvNickname = finder.findRequiredViewAsType(object2, R.id.tv_nickname, "field \'tvNickname\'", TextView.class);
-        target.tvContent = finder.findRequiredViewAsType(object2, R.id.tv_content, "field \'tvContent\'", TextView.class);
-        followClickView = finder.findRequiredView(object2, R.id.rb_follow, "field \'rbFollow\' and method \'onViewClicked\'");
-        target.rbFollow = finder.castView(followClickView, R.id.rb_follow, "field \'rbFollow\'", RoundButton.class);
+        target.tvNickname = finder.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+        target.tvContent = finder.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        followClickView = finder.findRequiredView(source, R.id.rb_follow, "field 'rbFollow' and method 'onViewClicked'");
+        target.rbFollow = finder.castView(followClickView, R.id.rb_follow, "field 'rbFollow'", RoundButton.class);
         followClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                // The anonymous listener captures object; it stays reachable from the view until
+                // The anonymous listener captures target; it stays reachable from the view until
                 // unbind() removes it.
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        target.llGuard = finder.findRequiredViewAsType(object2, R.id.ll_guard, "field \'llGuard\'", LinearLayout.class);
-        closeClickView = finder.findRequiredView(object2, R.id.iv_close, "field \'ivClose\' and method \'onViewClicked\'");
-        target.ivClose = finder.castView(closeClickView, R.id.iv_close, "field \'ivClose\'", ImageView.class);
+        target.llGuard = finder.findRequiredViewAsType(source, R.id.ll_guard, "field 'llGuard'", LinearLayout.class);
+        closeClickView = finder.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'");
+        target.ivClose = finder.castView(closeClickView, R.id.iv_close, "field 'ivClose'", ImageView.class);
         closeClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        target.civFriendhead = finder.findRequiredViewAsType(object2, R.id.civ_friendhead, "field \'civFriendhead\'", CircleImageView.class);
-        target.rlHeadpho = finder.findRequiredViewAsType(object2, R.id.rl_headpho, "field \'rlHeadpho\'", RelativeLayout.class);
+        target.civFriendhead = finder.findRequiredViewAsType(source, R.id.civ_friendhead, "field 'civFriendhead'", CircleImageView.class);
+        target.rlHeadpho = finder.findRequiredViewAsType(source, R.id.rl_headpho, "field 'rlHeadpho'", RelativeLayout.class);
     }
 
     @Override
     public void unbind() {
-        T object = this.target;
+        T target = this.target;
         // Guards against unbinding twice: the second call finds target null and throws.
-        if (object == null) throw new IllegalStateException("Bindings already cleared.");
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
         target.tvNickname = null;
         target.tvContent = null;

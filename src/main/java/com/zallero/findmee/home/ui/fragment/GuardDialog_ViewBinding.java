@@ -31,77 +31,77 @@ public class GuardDialog_ViewBinding<T extends GuardDialog> implements Unbinder 
      * Lookups run in field order and each one is required; the first missing id or mismatched type
      * throws and stops binding, with earlier fields already set on target.
      */
-    public GuardDialog_ViewBinding(final T object, Finder finder, Object object2) {
-        this.target = object;
+    public GuardDialog_ViewBinding(final T target, Finder finder, Object source) {
+        this.target = target;
 
         // The four text fields are typed as AlxUrlTextView, so the views at these ids must be that
         // class or a subclass, or the type check throws.
-        target.tvGuardtitlename = finder.findRequiredViewAsType(object2, R.id.tv_guardtitlename, "field \'tvGuardtitlename\'", AlxUrlTextView.class);
-        target.tvGuardfriendly = finder.findRequiredViewAsType(object2, R.id.tv_guardfriendly, "field \'tvGuardfriendly\'", AlxUrlTextView.class);
-        target.tvGuardrelation = finder.findRequiredViewAsType(object2, R.id.tv_guardrelation, "field \'tvGuardrelation\'", AlxUrlTextView.class);
-        target.tvGuardnexttitle = finder.findRequiredViewAsType(object2, R.id.tv_guardnexttitle, "field \'tvGuardnexttitle\'", AlxUrlTextView.class);
+        target.tvGuardtitlename = finder.findRequiredViewAsType(source, R.id.tv_guardtitlename, "field 'tvGuardtitlename'", AlxUrlTextView.class);
+        target.tvGuardfriendly = finder.findRequiredViewAsType(source, R.id.tv_guardfriendly, "field 'tvGuardfriendly'", AlxUrlTextView.class);
+        target.tvGuardrelation = finder.findRequiredViewAsType(source, R.id.tv_guardrelation, "field 'tvGuardrelation'", AlxUrlTextView.class);
+        target.tvGuardnexttitle = finder.findRequiredViewAsType(source, R.id.tv_guardnexttitle, "field 'tvGuardnexttitle'", AlxUrlTextView.class);
         // Each clickable view is stored in a private field as well as on target, because unbind()
         // nulls the target fields first and still needs these to detach listeners.
-        sendGiftClickView = finder.findRequiredView(object2, R.id.rb_guardsendgift, "field \'rbGuardsendgift\' and method \'onViewClicked\'");
-        target.rbGuardsendgift = finder.castView(sendGiftClickView, R.id.rb_guardsendgift, "field \'rbGuardsendgift\'", RoundButton.class);
+        sendGiftClickView = finder.findRequiredView(source, R.id.rb_guardsendgift, "field 'rbGuardsendgift' and method 'onViewClicked'");
+        target.rbGuardsendgift = finder.castView(sendGiftClickView, R.id.rb_guardsendgift, "field 'rbGuardsendgift'", RoundButton.class);
         // Debouncing ignores further clicks until the main thread re-enables them, so quick taps
         // on two of these buttons fire only the first.
         sendGiftClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        inviteGiftClickView = finder.findRequiredView(object2, R.id.rb_guardinvitegift, "field \'rbGuardinvitegift\' and method \'onViewClicked\'");
-        target.rbGuardinvitegift = finder.castView(inviteGiftClickView, R.id.rb_guardinvitegift, "field \'rbGuardinvitegift\'", RoundButton.class);
+        inviteGiftClickView = finder.findRequiredView(source, R.id.rb_guardinvitegift, "field 'rbGuardinvitegift' and method 'onViewClicked'");
+        target.rbGuardinvitegift = finder.castView(inviteGiftClickView, R.id.rb_guardinvitegift, "field 'rbGuardinvitegift'", RoundButton.class);
         inviteGiftClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        hideFriendlyClickView = finder.findRequiredView(object2, R.id.rb_guardhidefriendly, "field \'rbGuardhidefriendly\' and method \'onViewClicked\'");
-        target.rbGuardhidefriendly = finder.castView(hideFriendlyClickView, R.id.rb_guardhidefriendly, "field \'rbGuardhidefriendly\'", RoundButton.class);
+        hideFriendlyClickView = finder.findRequiredView(source, R.id.rb_guardhidefriendly, "field 'rbGuardhidefriendly' and method 'onViewClicked'");
+        target.rbGuardhidefriendly = finder.castView(hideFriendlyClickView, R.id.rb_guardhidefriendly, "field 'rbGuardhidefriendly'", RoundButton.class);
         hideFriendlyClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        giveUpClickView = finder.findRequiredView(object2, R.id.rb_guardgiveup, "field \'rbGuardgiveup\' and method \'onViewClicked\'");
-        target.rbGuardgiveup = finder.castView(giveUpClickView, R.id.rb_guardgiveup, "field \'rbGuardgiveup\'", RoundButton.class);
+        giveUpClickView = finder.findRequiredView(source, R.id.rb_guardgiveup, "field 'rbGuardgiveup' and method 'onViewClicked'");
+        target.rbGuardgiveup = finder.castView(giveUpClickView, R.id.rb_guardgiveup, "field 'rbGuardgiveup'", RoundButton.class);
         giveUpClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        relieveFriendlyClickView = finder.findRequiredView(object2, R.id.rb_guardrelievefriendly, "field \'rbGuardrelievefriendly\' and method \'onViewClicked\'");
-        target.rbGuardrelievefriendly = finder.castView(relieveFriendlyClickView, R.id.rb_guardrelievefriendly, "field \'rbGuardrelievefriendly\'", RoundButton.class);
+        relieveFriendlyClickView = finder.findRequiredView(source, R.id.rb_guardrelievefriendly, "field 'rbGuardrelievefriendly' and method 'onViewClicked'");
+        target.rbGuardrelievefriendly = finder.castView(relieveFriendlyClickView, R.id.rb_guardrelievefriendly, "field 'rbGuardrelievefriendly'", RoundButton.class);
         relieveFriendlyClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        target.llGuard = finder.findRequiredViewAsType(object2, R.id.ll_guard, "field \'llGuard\'", LinearLayout.class);
-        closeClickView = finder.findRequiredView(object2, R.id.iv_close, "field \'ivClose\' and method \'onViewClicked\'");
-        target.ivClose = finder.castView(closeClickView, R.id.iv_close, "field \'ivClose\'", ImageView.class);
+        target.llGuard = finder.findRequiredViewAsType(source, R.id.ll_guard, "field 'llGuard'", LinearLayout.class);
+        closeClickView = finder.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'");
+        target.ivClose = finder.castView(closeClickView, R.id.iv_close, "field 'ivClose'", ImageView.class);
         closeClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        target.civFriendhead = finder.findRequiredViewAsType(object2, R.id.civ_friendhead, "field \'civFriendhead\'", CircleImageView.class);
+        target.civFriendhead = finder.findRequiredViewAsType(source, R.id.civ_friendhead, "field 'civFriendhead'", CircleImageView.class);
     }
 
     @Override
     public void unbind() {
-        T object = this.target;
+        T target = this.target;
         // Calling unbind() twice throws here; target is nulled only at the end, after all six
         // listeners are gone.
-        if (object == null) throw new IllegalStateException("Bindings already cleared.");
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
         target.tvGuardtitlename = null;
         target.tvGuardfriendly = null;
@@ -116,7 +116,7 @@ public class GuardDialog_ViewBinding<T extends GuardDialog> implements Unbinder 
         target.ivClose = null;
         target.civFriendhead = null;
 
-        // Clearing a listener drops the anonymous class holding object, so the views no longer
+        // Clearing a listener drops the anonymous class holding target, so the views no longer
         // keep the dialog reachable.
         sendGiftClickView.setOnClickListener(null);
         sendGiftClickView = null;

@@ -25,44 +25,44 @@ public class KickingOtherFriendDialog_ViewBinding<T extends KickingOtherFriendDi
     /**
      * A missing or mistyped view at any of the four ids throws during construction.
      */
-    public KickingOtherFriendDialog_ViewBinding(final T object, Finder finder, Object object2) {
-        this.target = object;
+    public KickingOtherFriendDialog_ViewBinding(final T target, Finder finder, Object source) {
+        this.target = target;
 
-        target.tvFrienddetail = finder.findRequiredViewAsType(object2, R.id.tv_frienddetail, "field \'tvFrienddetail\'", TextView.class);
-        sendClickView = finder.findRequiredView(object2, R.id.rb_send, "field \'rbSend\' and method \'onViewClicked\'");
-        target.rbSend = finder.castView(sendClickView, R.id.rb_send, "field \'rbSend\'", RoundButton.class);
+        target.tvFrienddetail = finder.findRequiredViewAsType(source, R.id.tv_frienddetail, "field 'tvFrienddetail'", TextView.class);
+        sendClickView = finder.findRequiredView(source, R.id.rb_send, "field 'rbSend' and method 'onViewClicked'");
+        target.rbSend = finder.castView(sendClickView, R.id.rb_send, "field 'rbSend'", RoundButton.class);
         sendClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
         // Held separately so the listener can be removed in unbind() after target.rbGotomichat is
         // nulled.
-        gotoMiChatClickView = finder.findRequiredView(object2, R.id.rb_gotomichat, "field \'rbGotomichat\' and method \'onViewClicked\'");
-        target.rbGotomichat = finder.castView(gotoMiChatClickView, R.id.rb_gotomichat, "field \'rbGotomichat\'", RoundButton.class);
+        gotoMiChatClickView = finder.findRequiredView(source, R.id.rb_gotomichat, "field 'rbGotomichat' and method 'onViewClicked'");
+        target.rbGotomichat = finder.castView(gotoMiChatClickView, R.id.rb_gotomichat, "field 'rbGotomichat'", RoundButton.class);
         gotoMiChatClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
-        closeClickView = finder.findRequiredView(object2, R.id.iv_close, "field \'ivClose\' and method \'onViewClicked\'");
-        target.ivClose = finder.castView(closeClickView, R.id.iv_close, "field \'ivClose\'", ImageView.class);
+        closeClickView = finder.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'");
+        target.ivClose = finder.castView(closeClickView, R.id.iv_close, "field 'ivClose'", ImageView.class);
         closeClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                object.onViewClicked(p0);
+                target.onViewClicked(p0);
             }
         });
     }
 
     @Override
     public void unbind() {
-            T object = this.target;
+            T target = this.target;
             // A repeated unbind() throws here; the first call already nulled the click views, so
             // going past this check would fail on them anyway.
-            if (object == null) throw new IllegalStateException("Bindings already cleared.");
+            if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
             target.tvFrienddetail = null;
             target.rbSend = null;

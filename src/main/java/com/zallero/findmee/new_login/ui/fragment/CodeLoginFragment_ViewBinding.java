@@ -46,33 +46,30 @@ public class CodeLoginFragment_ViewBinding<T extends CodeLoginFragment> implemen
         target.xieTv = finder.findRequiredViewAsType(source, R.id.xie_tv, "field 'xieTv'", TextView.class);
         target.helloTv = finder.findRequiredViewAsType(source, R.id.hello_tv, "field 'helloTv'", TextView.class);
         target.checkBox = finder.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
-        View view0;
         // The field and the handler are both named unCheckView. The message string says it is used
         // for both roles.
-        view0 = finder.findRequiredView(source, R.id.uncheck_view, "field 'unCheckView' and method 'unCheckView'");
-        target.unCheckView = view0;
-        view2131299616 = view0;
-        view0.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.uncheck_view, "field 'unCheckView' and method 'unCheckView'");
+        target.unCheckView = view;
+        view2131299616 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.unCheckView(v);
             }
         });
-        View view1;
         // iv_close and login_tv have no fields. Their private references are all that unbind() has
         // to detach them.
-        view1 = finder.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
-        view2131297492 = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
+        view2131297492 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view2;
-        view2 = finder.findRequiredView(source, R.id.login_tv, "method 'onViewClicked'");
-        view2131297970 = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.login_tv, "method 'onViewClicked'");
+        view2131297970 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -43,50 +43,45 @@ public class RegisterFragment_ViewBinding<T extends RegisterFragment> implements
             }
         });
         target.mNameEdit = finder.findRequiredViewAsType(source, R.id.nick_edit, "field 'mNameEdit'", EditText.class);
-        View view0;
-        view0 = finder.findRequiredView(source, R.id.quick_login_girl, "field 'mQuickGirl' and method 'onViewClicked'");
-        target.mQuickGirl = finder.castView(view0, R.id.quick_login_girl, "field 'mQuickGirl'", LinearLayout.class);
-        view2131298372 = view0;
-        view0.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.quick_login_girl, "field 'mQuickGirl' and method 'onViewClicked'");
+        target.mQuickGirl = finder.castView(view, R.id.quick_login_girl, "field 'mQuickGirl'", LinearLayout.class);
+        view2131298372 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view1;
-        view1 = finder.findRequiredView(source, R.id.quick_login_man, "field 'mQuickMan' and method 'onViewClicked'");
-        target.mQuickMan = finder.castView(view1, R.id.quick_login_man, "field 'mQuickMan'", LinearLayout.class);
-        view2131298374 = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.quick_login_man, "field 'mQuickMan' and method 'onViewClicked'");
+        target.mQuickMan = finder.castView(view, R.id.quick_login_man, "field 'mQuickMan'", LinearLayout.class);
+        view2131298374 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view2;
-        view2 = finder.findRequiredView(source, R.id.register_tv, "field 'rbCommit' and method 'onViewClicked'");
-        target.rbCommit = finder.castView(view2, R.id.register_tv, "field 'rbCommit'", TextView.class);
-        view2131298541 = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.register_tv, "field 'rbCommit' and method 'onViewClicked'");
+        target.rbCommit = finder.castView(view, R.id.register_tv, "field 'rbCommit'", TextView.class);
+        view2131298541 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view3;
         // random_iv and cl_layout are used only for clicks and are not stored on the target.
-        view3 = finder.findRequiredView(source, R.id.random_iv, "method 'onViewClicked'");
-        view2131298397 = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.random_iv, "method 'onViewClicked'");
+        view2131298397 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view4;
-        view4 = finder.findRequiredView(source, R.id.cl_layout, "method 'onViewClicked'");
-        view2131296725 = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        view = finder.findRequiredView(source, R.id.cl_layout, "method 'onViewClicked'");
+        view2131296725 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
