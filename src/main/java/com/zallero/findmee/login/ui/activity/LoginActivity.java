@@ -67,7 +67,7 @@ public class LoginActivity extends MichatBaseActivity {
                 uncheckView.setVisibility(isChecked ? View.GONE : View.VISIBLE));
     }
 
-    public void userAgreement(View view) {
+    public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.uncheck_view:
                 showShortToast("请先同意注册相关协议");
