@@ -23,6 +23,6 @@ public class RejectDialog extends BindDialog {
     }
 
     public void onViewClicked(View view) {
-        // What each of the five choices does, nothing in the project tells.
+        // A click on any of the five choices does nothing.
     }
 }

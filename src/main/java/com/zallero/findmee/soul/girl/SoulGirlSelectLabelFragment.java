@@ -20,7 +20,7 @@ public class SoulGirlSelectLabelFragment extends MichatBaseFragment {
         return R.layout.fragment_soul_girl_select_label;
     }
 
-    /** Nothing in the project tells which labels there are or where a choice goes. */
+    /** A tap on the select button does nothing. */
     public void click(View view) {
     }
 }

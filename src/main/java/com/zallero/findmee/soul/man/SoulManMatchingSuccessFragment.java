@@ -24,7 +24,7 @@ public class SoulManMatchingSuccessFragment extends MichatBaseFragment {
         return R.layout.fragment_soul_man_matching_success;
     }
 
-    /** Nothing in the project tells what the four choices (iv1-iv4, tv1-tv4) lead to. */
+    /** A tap on any of the four choices (iv1-iv4, tv1-tv4) does nothing. */
     public void onViewClicked(View view) {
     }
 }
