@@ -176,7 +176,7 @@ public class DebugEditUserInfoActivity extends MichatBaseActivity implements Tex
 
                 for (int i = 0; i < countryBeanList.size(); i++){
                     GlobalBean.EarthBean.CountryBean countryBean = countryBeanList.get(i);
-                    cityName.add(countryBean.get_$CountryName71());
+                    cityName.add(countryBean.getCountryName());
                 }
                 hashMap.put("海外",cityName);
                 provinceName.add("海外");

@@ -54,14 +54,14 @@ public class HttpApi {
 
     /**
      * Appends the package name and channel as query parameters. For example, USER_INTRODUCTION
-     * becomes ".../protocol/user_agreement.php?clientId=<package>&channel=<channel>". If str
+     * becomes ".../protocol/user_agreement.php?clientId=<package>&channel=<channel>". If url
      * already has a query, the result gets a second "?". The values are inserted without URL
      * encoding. MessageFormat treats apostrophes in the pattern as quotes, so edit the pattern
      * with care.
      */
-    public static String getUserAgreementUrl(String str) {
+    public static String getUserAgreementUrl(String url) {
         return MessageFormat.format("{0}?clientId={1}&channel={2}",
-                str, AppUtil.getAppPackageName(MiChatApplication.getContext()), AppUtil.getChannelName());
+                url, AppUtil.getAppPackageName(MiChatApplication.getContext()), AppUtil.getChannelName());
     }
 
     public static List<String> paseJsonHostList(String json) {

@@ -87,32 +87,32 @@ public class PushManager {
         if (isSupportOppoPush()) {
             HeytapPushManager.register(context, OPPO_PUSH_KEY, OPPO_PUSH_SECRET, new ICallBackResultService() {
                 @Override
-                public void onRegister(int i, String s) {
-                    Log.d(TAG, "onRegister: "+i+"   "+s);
+                public void onRegister(int code, String registerId) {
+                    Log.d(TAG, "onRegister: "+code+"   "+registerId);
                 }
 
                 @Override
-                public void onUnRegister(int i) {
-                    Log.d(TAG, "onUnRegister: "+i);
+                public void onUnRegister(int code) {
+                    Log.d(TAG, "onUnRegister: "+code);
                 }
 
                 @Override
-                public void onSetPushTime(int i, String s) {
-                    Log.d(TAG, "onSetPushTime: "+i+"    "+s);
+                public void onSetPushTime(int code, String time) {
+                    Log.d(TAG, "onSetPushTime: "+code+"    "+time);
                 }
 
                 @Override
-                public void onGetPushStatus(int i, int i1) {
-                    Log.d(TAG, "onGetPushStatus: "+i+"    "+i1);
+                public void onGetPushStatus(int code, int status) {
+                    Log.d(TAG, "onGetPushStatus: "+code+"    "+status);
                 }
 
                 @Override
-                public void onGetNotificationStatus(int i, int i1) {
-                    Log.d(TAG, "onGetNotificationStatus: "+i+"    "+i1);
+                public void onGetNotificationStatus(int code, int status) {
+                    Log.d(TAG, "onGetNotificationStatus: "+code+"    "+status);
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
 
                 }
             });
