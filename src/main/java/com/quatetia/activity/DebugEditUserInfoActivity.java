@@ -29,6 +29,7 @@ import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.common.utils.PictureSelectorUtil;
 import com.zallero.findmee.home.entity.CityBean;
 import com.zallero.findmee.home.service.FileUploadService;
+import com.zallero.findmee.login.SignUpProfile;
 import com.zallero.findmee.personal.model.GlobalBean;
 import com.zallero.findmee.personal.model.GlobalTask;
 import com.zallero.findmee.personal.model.PersonalInfo;
@@ -165,10 +166,10 @@ public class DebugEditUserInfoActivity extends MichatBaseActivity implements Tex
                 List<String> provinceName = new ArrayList<>();
                 List<String> cityName = new ArrayList<>();
                 for (int i = 0; i < globalBean.getCityBean().size(); i++){
-                    CityBean cityBean = (CityBean) globalBean.getCityBean().get(i);
+                    CityBean cityBean = globalBean.getCityBean().get(i);
                     List<String> cityList = new ArrayList<>();
                     for (int j = 0; j < cityBean.getCities().size(); j ++){
-                        cityList.add(((CityBean.CitiesBean) cityBean.getCities().get(j)).getAreaName());
+                        cityList.add(cityBean.getCities().get(j).getAreaName());
                     }
                     provinceName.add(cityBean.getAreaName());
                     hashMap.put(cityBean.getAreaName(),cityList);
@@ -219,9 +220,9 @@ public class DebugEditUserInfoActivity extends MichatBaseActivity implements Tex
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 103 is the request code onViewClicked passes when picking an avatar; the two must match.
-        // Only the first picked item is used.
-        if (resultCode == RESULT_OK && requestCode == 103) {
+        // REQUEST_HEAD is the request code onViewClicked passes when picking an avatar. Only the
+        // first picked item is used.
+        if (resultCode == RESULT_OK && requestCode == SignUpProfile.REQUEST_HEAD) {
             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             if (result.size() != 0) {
                 File file = null;
@@ -401,7 +402,7 @@ public class DebugEditUserInfoActivity extends MichatBaseActivity implements Tex
                 upUserInfo();
                 break;
             case com.ruide.meitan.R.id.user_head_iv:
-                PictureSelectorUtil.selectHeadPho(this, 103);
+                PictureSelectorUtil.selectHeadPho(this, SignUpProfile.REQUEST_HEAD);
                 break;
             case com.ruide.meitan.R.id.user_birthday_tv:
                 selectBirthDay();
@@ -416,12 +417,12 @@ public class DebugEditUserInfoActivity extends MichatBaseActivity implements Tex
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 

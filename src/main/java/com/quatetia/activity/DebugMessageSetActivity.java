@@ -124,10 +124,10 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
     protected void initData() {
         // The cached config reply is shown at once, before the network reply arrives. It is read
         // from "michat_systemsetting" under the GET_USER_CONFIG key.
-        String service1 = new SPUtil("michat_systemsetting").getString(HttpApi.UserConfig.GET_USER_CONFIG,"");
-        if(!StringUtil.isEmpty(service1)){
-            BaseHttpService.parseResponseResult(service1);
-            userConfigInfo = UserConfigInfo.PaseJsonData(service1);
+        String cachedConfig = new SPUtil("michat_systemsetting").getString(HttpApi.UserConfig.GET_USER_CONFIG,"");
+        if(!StringUtil.isEmpty(cachedConfig)){
+            BaseHttpService.parseResponseResult(cachedConfig);
+            userConfigInfo = UserConfigInfo.PaseJsonData(cachedConfig);
             if(userConfigInfo!=null) {
                 // follow_disturb "1" forces the do-not-disturb switch on and shows the time rows,
                 // whatever not_disturb_enable says. Either field being null throws here.
@@ -213,8 +213,8 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Dispatch is by view ID. Every switch registered in initData shares this one listener.
-        int i = buttonView.getId();
-        if (i == R.id.sb_newmsgvoice) {// 聊天消息声音开启/关闭
+        int viewId = buttonView.getId();
+        if (viewId == R.id.sb_newmsgvoice) {// 聊天消息声音开启/关闭
              if (isChecked) { // 开启
                 // Stored as 1 or 0, matching the "==1" reads in initView.
                 SPUtil.writeSystemSettingSP(SPUtil.NEW_MESSAGE_VOICE, 1);
@@ -224,7 +224,7 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                 ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.disable_sound));
             }
 
-        } else if (i == R.id.sb_newmsgshake) {// 聊天消息震动开启/关闭
+        } else if (viewId == R.id.sb_newmsgshake) {// 聊天消息震动开启/关闭
             if (isChecked) {
                 SPUtil.writeSystemSettingSP(SPUtil.NEW_MESSAGE_VIRBRATOR, 1);
                 ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.enable_vibrate));
@@ -232,7 +232,7 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                 SPUtil.writeSystemSettingSP(SPUtil.NEW_MESSAGE_VIRBRATOR, 0);
                 ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.disable_vibrate));
             }
-        } else if (i == R.id.sb_newcallvoice) {// 电话声音开启/关闭
+        } else if (viewId == R.id.sb_newcallvoice) {// 电话声音开启/关闭
             if (isChecked) {
                 SPUtil.writeSystemSettingSP(SPUtil.NEW_CALL_VOICE, 1);
                 ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.enable_sound));
@@ -240,7 +240,7 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                 SPUtil.writeSystemSettingSP(SPUtil.NEW_CALL_VOICE, 0);
                 ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.disable_sound));
             }
-        } else if (i == R.id.sb_newcallshake) {// 电话震动开启/关闭
+        } else if (viewId == R.id.sb_newcallshake) {// 电话震动开启/关闭
             if (isChecked) {
                 SPUtil.writeSystemSettingSP(SPUtil.NEW_CALL_VIRBRATOR, 1);
                 ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.enable_vibrate));
@@ -248,7 +248,7 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                 SPUtil.writeSystemSettingSP(SPUtil.NEW_CALL_VIRBRATOR, 0);
                 ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.disable_vibrate));
             }
-        } else if (i == R.id.disturbenable) {// 勿扰功能开启/关闭
+        } else if (viewId == R.id.disturbenable) {// 勿扰功能开启/关闭
             String value;
             if (isChecked) {
                 // The rows are shown or hidden before the server answers. onFail flips the switch
@@ -263,19 +263,19 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
             }
             service.setUserConfig("not_disturb_enable", value, new ReqCallback<String>() {
                 @Override
-                public void onSuccess(String str) {
+                public void onSuccess(String data) {
                     // A toast is shown only when enabling and the flag is false.
                     if (!getUserConfigOK && value.equals("1")) {
                         if (value.equals("1")) {
-                            ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.enable_not_disturb) + str);
+                            ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.enable_not_disturb) + data);
                         } else {
-                            ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.disable_not_disturb) + str);
+                            ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.disable_not_disturb) + data);
                         }
                         // Enabling do-not-disturb clears the follow switch. If that changes its
                         // state, its listener sends follow_disturb "0".
                         sbFllowerhint.setChecked(false);
                     }
-                    KLog.d(str);
+                    KLog.d(data);
                     getUserConfigOK = false;
                 }
 
@@ -291,7 +291,7 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                     getUserConfigOK = false;
                 }
             });
-        } else if (i == R.id.sb_fllowerhint) {// 勿扰关注人是否消息免打扰
+        } else if (viewId == R.id.sb_fllowerhint) {// 勿扰关注人是否消息免打扰
             String value;
             if (isChecked) {
                 value = "1";
@@ -302,16 +302,16 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
             String finalValue = value;
             service.setUserConfig("follow_disturb", value, new ReqCallback<String>() {
                 @Override
-                public void onSuccess(String str) {
+                public void onSuccess(String data) {
                     if (!getUserConfigOK) {
                         if (finalValue.equals("1")) {
                             // Enabling follow mode also turns the main switch on. If that changes
                             // its state, the main switch's listener sends not_disturb_enable as
                             // well.
                             disturbenable.setChecked(true);
-                            ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.enable) + str);
+                            ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.enable) + data);
                         } else {
-                            ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.disable) + str);
+                            ToastUtil.showShortToastCenter(DebugMessageSetActivity.this, getResourceString(R.string.disable) + data);
                         }
                     }
                     getUserConfigOK = false;
@@ -375,7 +375,7 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                         service.setUserConfig("not_disturb_starttime", timepick.get(startPosition), new ReqCallback<String>() {
 
                             @Override
-                            public void onSuccess(String str) {
+                            public void onSuccess(String data) {
 
                             }
 
@@ -390,7 +390,7 @@ public class DebugMessageSetActivity extends MichatBaseActivity implements  Comp
                         service.setUserConfig("not_disturb_endtime", timepick.get(endPosition), new ReqCallback<String>() {
 
                             @Override
-                            public void onSuccess(String str) {
+                            public void onSuccess(String data) {
 
                             }
 

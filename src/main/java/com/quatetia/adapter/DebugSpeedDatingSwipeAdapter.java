@@ -80,13 +80,13 @@ public class DebugSpeedDatingSwipeAdapter extends BaseAdapter {
             convertView.findViewById(R.id.user_head_iv);
 
             viewHolder = new ViewHolder(position);
-            viewHolder.user_head_iv = (ImageView) convertView.findViewById(R.id.user_head_iv);
-            viewHolder.nick_tv = (TextView) convertView.findViewById(R.id.nick_tv);
-            viewHolder.follow_iv = (ImageView) convertView.findViewById(R.id.follow_iv);
+            viewHolder.user_head_iv = convertView.findViewById(R.id.user_head_iv);
+            viewHolder.nick_tv = convertView.findViewById(R.id.nick_tv);
+            viewHolder.follow_iv = convertView.findViewById(R.id.follow_iv);
             viewHolder.follow_view = convertView.findViewById(R.id.follow_view);
-            viewHolder.user_age_tv = (TextView) convertView.findViewById(R.id.user_age_tv);
-            viewHolder.user_address_tv = (TextView) convertView.findViewById(R.id.user_address_tv);
-            viewHolder.sign_tv = (TextView) convertView.findViewById(R.id.sign_tv);
+            viewHolder.user_age_tv = convertView.findViewById(R.id.user_age_tv);
+            viewHolder.user_address_tv = convertView.findViewById(R.id.user_address_tv);
+            viewHolder.sign_tv = convertView.findViewById(R.id.sign_tv);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -61,13 +61,13 @@ public class HomeMarriageFragment extends MichatBaseFragment {
         CircleImageView headIv = view.findViewById(R.id.user_head_iv);
         TextView nickTv = view.findViewById(R.id.user_nick_tv);
         TextView testTv = view.findViewById(R.id.test_tv);
-        TextView nuMTv = view.findViewById(R.id.test_num_tv);
+        TextView numTv = view.findViewById(R.id.test_num_tv);
         GlideLoadUtil.getInstance().glideGirlDefault(getActivity(), trendsModel.smallheadpho, headIv);
         nickTv.setText(trendsModel.nickname);
         // Drawn again on every bind, so the tested count for a page changes whenever XBanner
         // rebinds it.
         int num = GoodWillFactory.getRandom(150, 10);
-        nuMTv.setText(num + "人已测试");
+        numTv.setText(num + "人已测试");
         testTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -82,13 +82,13 @@ public class HomeSpeedDatingFragment extends MichatBaseFragment {
             public void onItemClicked(int itemPosition, Object dataObject) {
                 // itemPosition and dataObject are ignored. A null current card means nothing
                 // opens.
-                TrendsModel obj = adapter.getOneObj();
-                if(obj == null){
+                TrendsModel trendsModel = adapter.getOneObj();
+                if(trendsModel == null){
                     return;
                 }
                 Intent intent = new Intent(getActivity(), DebugUserInfoActivity.class);
-                intent.putExtra("userId", obj.userid);
-                List<TrendsModel.PicturesBean> pictures = obj.pictures;
+                intent.putExtra("userId", trendsModel.userid);
+                List<TrendsModel.PicturesBean> pictures = trendsModel.pictures;
                 // Up to two cover URLs are passed; with no pictures neither image extra is set.
                 if (pictures.size() > 0) {
                     intent.putExtra("image1", pictures.get(0).converurl);
@@ -96,7 +96,7 @@ public class HomeSpeedDatingFragment extends MichatBaseFragment {
                 if (pictures.size() > 1) {
                     intent.putExtra("image2", pictures.get(1).converurl);
                 }
-                intent.putExtra("area", obj.area);
+                intent.putExtra("area", trendsModel.area);
                 startActivity(intent);
             }
         });
@@ -142,8 +142,8 @@ public class HomeSpeedDatingFragment extends MichatBaseFragment {
      * With no current card, the click is ignored.
      */
     public void onViewClicked(View view) {
-        TrendsModel obj = adapter.getOneObj();
-        if(obj == null){
+        TrendsModel trendsModel = adapter.getOneObj();
+        if(trendsModel == null){
             return;
         }
         switch (view.getId()) {
@@ -151,8 +151,8 @@ public class HomeSpeedDatingFragment extends MichatBaseFragment {
             case R.id.connect_video:
 
                 Intent intent = new Intent(requireActivity(), DebugVoiceActivity.class);
-                intent.putExtra("name",obj.nickname);
-                intent.putExtra("headpho",obj.smallheadpho);
+                intent.putExtra("name",trendsModel.nickname);
+                intent.putExtra("headpho",trendsModel.smallheadpho);
                 startActivity(intent);
 
                 break;
